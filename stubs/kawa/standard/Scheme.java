@@ -1,0 +1,38 @@
+// Stand-in for Kawa's kawa.standard.Scheme: only what this app's screens use.
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.Procedure;
+import java.util.ArrayList;
+import java.util.List;
+
+/** The Scheme language, and its apply procedures. */
+public class Scheme extends Language {
+  private static final Scheme instance = new Scheme();
+
+  /** (apply procedure list): calls the procedure with the list's items as its arguments. */
+  public static final Procedure apply = new Procedure() {
+    @Override
+    public Object apply2(Object procedure, Object list) throws Throwable {
+      List<Object> args = new ArrayList<>();
+      for (Object rest = list; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        args.add(((Pair) rest).getCar());
+      }
+      return ((Procedure) procedure).applyN(args.toArray());
+    }
+  };
+
+  /** (procedure): calls the procedure with no arguments. */
+  public static final Procedure applyToArgs = new Procedure() {
+    @Override
+    public Object apply1(Object procedure) throws Throwable {
+      return ((Procedure) procedure).apply0();
+    }
+  };
+
+  public static Scheme getInstance() {
+    return instance;
+  }
+}
