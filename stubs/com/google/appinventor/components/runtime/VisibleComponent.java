@@ -22,6 +22,10 @@ public abstract class VisibleComponent<V extends View> implements Component {
     container.place(this);
   }
 
+  public V getView() {
+    return view;
+  }
+
   @Override
   public HandlesEventDispatching getDispatchDelegate() {
     return container.form();
