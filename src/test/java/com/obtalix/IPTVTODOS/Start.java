@@ -10,21 +10,24 @@ import android.view.ViewGroup;
 import android.widget.TableRow;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * Starts one screen under Robolectric, as the app's launcher entry would, and prints what a person
- * would see. Run only when named:
+ * would see, and the ad requests. Run only when named:
  * mvn -q test -Dtest=Start -Dscreen=tela5 [-Dtap=MTV] [-Dback=true]
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
   private int alertsSeen;
+  private int logsSeen;
 
   @Test
   public void start() throws Exception {
@@ -87,11 +90,19 @@ public class Start {
     }
   }
 
+  /** Alerts, ad requests and started activities since the last call. */
   private void printAlertsAndStarts(Form form) {
     if (ShadowToast.shownToastCount() > alertsSeen) {
       alertsSeen = ShadowToast.shownToastCount();
       System.out.println("Alert: " + ShadowToast.getTextOfLatestToast());
     }
+    List<ShadowLog.LogItem> logs = ShadowLog.getLogs();
+    for (ShadowLog.LogItem log : logs.subList(logsSeen, logs.size())) {
+      if (log.tag.startsWith("ThunkableAdMob")) {
+        System.out.println("Ad requested (the stand-in shows none): " + log.tag + " " + log.msg);
+      }
+    }
+    logsSeen = logs.size();
     for (Intent started; (started = shadowOf(form).getNextStartedActivity()) != null; ) {
       System.out.println("Started: " + started.getAction() + " " + started.getDataString());
     }
