@@ -1,6 +1,9 @@
 // Stand-in for Kawa's gnu.lists.LList: only what this app's screens use.
 package gnu.lists;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** A Scheme list: Empty, or a chain of Pairs ending in Empty. */
 public class LList {
   public static final LList Empty = new LList();
@@ -27,6 +30,15 @@ public class LList {
       list = new Pair(items[i], list);
     }
     return list;
+  }
+
+  /** The list's items, in order. */
+  public Object[] toArray() {
+    List<Object> items = new ArrayList<>();
+    for (Object rest = this; rest != Empty; rest = ((Pair) rest).cdr) {
+      items.add(((Pair) rest).car);
+    }
+    return items.toArray();
   }
 
   /** Reverses the list by relinking its pairs, and returns the new head. */

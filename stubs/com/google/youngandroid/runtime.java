@@ -8,13 +8,10 @@ import gnu.expr.ModuleInfo;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
 import kawa.standard.Scheme;
 
 /** The runtime module; a built app is never the companion's REPL. */
@@ -52,7 +49,7 @@ public class runtime extends ModuleBody {
 
   /** Calls a method of the component of that name, each argument coerced by its type symbol. */
   public static Object callComponentMethod(Object componentName, Object methodName, Object args, Object types) throws Throwable {
-    return call(componentName, methodName, items(args), items(types));
+    return call(componentName, methodName, ((LList) args).toArray(), ((LList) types).toArray());
   }
 
   public static void addToCurrentFormEnvironment(Symbol name, Object value) {
@@ -69,14 +66,6 @@ public class runtime extends ModuleBody {
       Scheme.applyToArgs.apply1(thunk);
     }
     return component;
-  }
-
-  private static Object[] items(Object list) {
-    List<Object> items = new ArrayList<>();
-    for (Object rest = list; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-      items.add(((Pair) rest).getCar());
-    }
-    return items.toArray();
   }
 
   private static Object call(Object componentName, Object methodName, Object[] args, Object[] types) throws Throwable {

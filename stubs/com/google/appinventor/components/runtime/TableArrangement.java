@@ -35,11 +35,6 @@ public class TableArrangement extends VisibleComponent<TableLayout> implements C
 
   /** Lays out empty cells, then puts each child back in its own. */
   private void build() {
-    for (VisibleComponent<?> child : children) {
-      if (child.view.getParent() != null) {
-        ((ViewGroup) child.view.getParent()).removeView(child.view);
-      }
-    }
     view.removeAllViews();
     for (int r = 0; r < rows; r++) {
       TableRow row = new TableRow(form());

@@ -1,7 +1,6 @@
 // Stand-in for App Inventor's runtime: what the components that show a view share.
 package com.google.appinventor.components.runtime;
 
-import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 
