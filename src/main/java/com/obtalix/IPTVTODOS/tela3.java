@@ -1274,7 +1274,7 @@ public class tela3 extends Form implements Runnable {
   public Object FOX_SPORTS$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1, DATA_URI, "http://tv.streams.example:80/live/USERNAME/PASSWORD/37099.m3u8", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1, DATA_URI, "http://tv.streams.example:80/live/" + getString(R.string.tela3_stream_account) + "/37099.m3u8", TEXT_TYPE);
     runtime.callComponentMethod(INICIADOR_DE_ATIVIDADES1, START_ACTIVITY, LList.Empty, LList.Empty);
     runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("CLIQUE NO ANÚNCIO PARA NÓS AJUDAR"), FOX_SPORTS_CLICK_POSITION);
     // The handlers alternate between interstitial 1 and 2 from button to button. Each handler
@@ -1305,7 +1305,7 @@ public class tela3 extends Form implements Runnable {
   public Object EI_MAXX_2$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1, DATA_URI, "http://tv.streams.example:80/live/OTHER_USERNAME/OTHER_PASSWORD/37348.m3u8", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1, DATA_URI, "http://tv.streams.example:80/live/" + getString(R.string.tela3_stream_account_2) + "/37348.m3u8", TEXT_TYPE);
     runtime.callComponentMethod(INICIADOR_DE_ATIVIDADES1, START_ACTIVITY, LList.Empty, LList.Empty);
     runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("CLIQUE NO ANÚNCIO PARA NÓS AJUDAR"), EI_MAXX_2_CLICK_POSITION);
     return runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
@@ -1334,7 +1334,7 @@ public class tela3 extends Form implements Runnable {
   public Object ESPN_BRASIL$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1, DATA_URI, "http://tv.streams.example:80/live/USERNAME/PASSWORD/37104.m3u8", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1, DATA_URI, "http://tv.streams.example:80/live/" + getString(R.string.tela3_stream_account) + "/37104.m3u8", TEXT_TYPE);
     runtime.callComponentMethod(INICIADOR_DE_ATIVIDADES1, START_ACTIVITY, LList.Empty, LList.Empty);
     runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("CLIQUE NO ANÚNCIO PARA NÓS AJUDAR"), ESPN_BRASIL_CLICK_POSITION);
     return runtime.callComponentMethod(ADMOB_INTERSTITIAL2, LOAD_AD, LList.Empty, LList.Empty);
@@ -1363,7 +1363,7 @@ public class tela3 extends Form implements Runnable {
   public Object SPORTV_2$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1, DATA_URI, "http://tv.streams.example:80/live/USERNAME/PASSWORD/37044.m3u8", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1, DATA_URI, "http://tv.streams.example:80/live/" + getString(R.string.tela3_stream_account) + "/37044.m3u8", TEXT_TYPE);
     runtime.callComponentMethod(INICIADOR_DE_ATIVIDADES1, START_ACTIVITY, LList.Empty, LList.Empty);
     runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("CLIQUE NO ANÚNCIO PARA NÓS AJUDAR"), SPORTV_2_CLICK_POSITION);
     return runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
@@ -1392,7 +1392,7 @@ public class tela3 extends Form implements Runnable {
   public Object COMBATE$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1, DATA_URI, "http://tv.streams.example:80/live/USERNAME/PASSWORD/37119.m3u8", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1, DATA_URI, "http://tv.streams.example:80/live/" + getString(R.string.tela3_stream_account) + "/37119.m3u8", TEXT_TYPE);
     runtime.callComponentMethod(INICIADOR_DE_ATIVIDADES1, START_ACTIVITY, LList.Empty, LList.Empty);
     runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("CLIQUE NO ANÚNCIO PARA NÓS AJUDAR"), COMBATE_CLICK_POSITION);
     return runtime.callComponentMethod(ADMOB_INTERSTITIAL2, LOAD_AD, LList.Empty, LList.Empty);
@@ -1421,7 +1421,7 @@ public class tela3 extends Form implements Runnable {
   public Object FOX_SPORTS_2$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1, DATA_URI, "http://tv.streams.example:80/live/USERNAME/PASSWORD/37098.m3u8", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1, DATA_URI, "http://tv.streams.example:80/live/" + getString(R.string.tela3_stream_account) + "/37098.m3u8", TEXT_TYPE);
     runtime.callComponentMethod(INICIADOR_DE_ATIVIDADES1, START_ACTIVITY, LList.Empty, LList.Empty);
     runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("CLIQUE NO ANÚNCIO PARA NÓS AJUDAR"), FOX_SPORTS_2_CLICK_POSITION);
     return runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
@@ -1450,7 +1450,7 @@ public class tela3 extends Form implements Runnable {
   public Object ESPN$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1, DATA_URI, "http://tv.streams.example:80/live/USERNAME/PASSWORD/37105.m3u8", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1, DATA_URI, "http://tv.streams.example:80/live/" + getString(R.string.tela3_stream_account) + "/37105.m3u8", TEXT_TYPE);
     runtime.callComponentMethod(INICIADOR_DE_ATIVIDADES1, START_ACTIVITY, LList.Empty, LList.Empty);
     runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("CLIQUE NO ANÚNCIO PARA NÓS AJUDAR"), ESPN_CLICK_POSITION);
     return runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
@@ -1479,7 +1479,7 @@ public class tela3 extends Form implements Runnable {
   public Object FISH_TV$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1, DATA_URI, "http://tv.streams.example:80/live/USERNAME/PASSWORD/37103.m3u8", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1, DATA_URI, "http://tv.streams.example:80/live/" + getString(R.string.tela3_stream_account) + "/37103.m3u8", TEXT_TYPE);
     runtime.callComponentMethod(INICIADOR_DE_ATIVIDADES1, START_ACTIVITY, LList.Empty, LList.Empty);
     runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("CLIQUE NO ANÚNCIO PARA NÓS AJUDAR"), FISH_TV_CLICK_POSITION);
     return runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
@@ -1508,7 +1508,7 @@ public class tela3 extends Form implements Runnable {
   public Object ESPN_MAIS$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1, DATA_URI, "http://tv.streams.example:80/live/USERNAME/PASSWORD/36976.m3u8", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1, DATA_URI, "http://tv.streams.example:80/live/" + getString(R.string.tela3_stream_account) + "/36976.m3u8", TEXT_TYPE);
     runtime.callComponentMethod(INICIADOR_DE_ATIVIDADES1, START_ACTIVITY, LList.Empty, LList.Empty);
     runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("CLIQUE NO ANÚNCIO PARA NÓS AJUDAR"), ESPN_MAIS_CLICK_POSITION);
     return runtime.callComponentMethod(ADMOB_INTERSTITIAL2, LOAD_AD, LList.Empty, LList.Empty);
@@ -1537,7 +1537,7 @@ public class tela3 extends Form implements Runnable {
   public Object PREMIERE_CLUBES$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1, DATA_URI, "http://tv.streams.example:80/live/USERNAME/PASSWORD/37016.m3u8", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1, DATA_URI, "http://tv.streams.example:80/live/" + getString(R.string.tela3_stream_account) + "/37016.m3u8", TEXT_TYPE);
     runtime.callComponentMethod(INICIADOR_DE_ATIVIDADES1, START_ACTIVITY, LList.Empty, LList.Empty);
     runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("CLIQUE NO ANÚNCIO PARA NÓS AJUDAR"), PREMIERE_CLUBES_CLICK_POSITION);
     return runtime.callComponentMethod(ADMOB_INTERSTITIAL2, LOAD_AD, LList.Empty, LList.Empty);
@@ -1566,7 +1566,7 @@ public class tela3 extends Form implements Runnable {
   public Object SPORTV$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1, DATA_URI, "http://tv.streams.example:80/live/USERNAME/PASSWORD/37256.m3u8", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1, DATA_URI, "http://tv.streams.example:80/live/" + getString(R.string.tela3_stream_account) + "/37256.m3u8", TEXT_TYPE);
     runtime.callComponentMethod(INICIADOR_DE_ATIVIDADES1, START_ACTIVITY, LList.Empty, LList.Empty);
     runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("CLIQUE NO ANÚNCIO PARA NÓS AJUDAR"), SPORTV_CLICK_POSITION);
     return runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
@@ -1595,7 +1595,7 @@ public class tela3 extends Form implements Runnable {
   public Object PREMIERE_4$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1, DATA_URI, "http://tv.streams.example:80/live/USERNAME/PASSWORD/37058.m3u8", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1, DATA_URI, "http://tv.streams.example:80/live/" + getString(R.string.tela3_stream_account) + "/37058.m3u8", TEXT_TYPE);
     runtime.callComponentMethod(INICIADOR_DE_ATIVIDADES1, START_ACTIVITY, LList.Empty, LList.Empty);
     runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("CLIQUE NO ANÚNCIO PARA NÓS AJUDAR"), PREMIERE_4_CLICK_POSITION);
     return runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
@@ -1624,7 +1624,7 @@ public class tela3 extends Form implements Runnable {
   public Object PREMIERE_7$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1, DATA_URI, "http://tv.streams.example:80/live/USERNAME/PASSWORD/37017.m3u8", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1, DATA_URI, "http://tv.streams.example:80/live/" + getString(R.string.tela3_stream_account) + "/37017.m3u8", TEXT_TYPE);
     runtime.callComponentMethod(INICIADOR_DE_ATIVIDADES1, START_ACTIVITY, LList.Empty, LList.Empty);
     runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("CLIQUE NO ANÚNCIO PARA NÓS AJUDAR"), PREMIERE_7_CLICK_POSITION);
     return runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
@@ -1653,7 +1653,7 @@ public class tela3 extends Form implements Runnable {
   public Object PREMIERE_2$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1, DATA_URI, "http://tv.streams.example:80/live/USERNAME/PASSWORD/37060.m3u8", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1, DATA_URI, "http://tv.streams.example:80/live/" + getString(R.string.tela3_stream_account) + "/37060.m3u8", TEXT_TYPE);
     runtime.callComponentMethod(INICIADOR_DE_ATIVIDADES1, START_ACTIVITY, LList.Empty, LList.Empty);
     runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("CLIQUE NO ANÚNCIO PARA NÓS AJUDAR"), PREMIERE_2_CLICK_POSITION);
     return runtime.callComponentMethod(ADMOB_INTERSTITIAL2, LOAD_AD, LList.Empty, LList.Empty);
@@ -1682,7 +1682,7 @@ public class tela3 extends Form implements Runnable {
   public Object PREMIERE_3$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1, DATA_URI, "http://tv.streams.example:80/live/USERNAME/PASSWORD/37059.m3u8", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1, DATA_URI, "http://tv.streams.example:80/live/" + getString(R.string.tela3_stream_account) + "/37059.m3u8", TEXT_TYPE);
     runtime.callComponentMethod(INICIADOR_DE_ATIVIDADES1, START_ACTIVITY, LList.Empty, LList.Empty);
     runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("CLIQUE NO ANÚNCIO PARA NÓS AJUDAR"), PREMIERE_3_CLICK_POSITION);
     return runtime.callComponentMethod(ADMOB_INTERSTITIAL2, LOAD_AD, LList.Empty, LList.Empty);
@@ -1711,7 +1711,7 @@ public class tela3 extends Form implements Runnable {
   public Object PREMIERE_6$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1, DATA_URI, "http://tv.streams.example:80/live/USERNAME/PASSWORD/37056.m3u8", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1, DATA_URI, "http://tv.streams.example:80/live/" + getString(R.string.tela3_stream_account) + "/37056.m3u8", TEXT_TYPE);
     runtime.callComponentMethod(INICIADOR_DE_ATIVIDADES1, START_ACTIVITY, LList.Empty, LList.Empty);
     runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("CLIQUE NO ANÚNCIO PARA NÓS AJUDAR"), PREMIERE_6_CLICK_POSITION);
     return runtime.callComponentMethod(ADMOB_INTERSTITIAL2, LOAD_AD, LList.Empty, LList.Empty);
@@ -1740,7 +1740,7 @@ public class tela3 extends Form implements Runnable {
   public Object PREMIERE_5$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1, DATA_URI, "http://tv.streams.example:80/live/USERNAME/PASSWORD/37057.m3u8", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1, DATA_URI, "http://tv.streams.example:80/live/" + getString(R.string.tela3_stream_account) + "/37057.m3u8", TEXT_TYPE);
     runtime.callComponentMethod(INICIADOR_DE_ATIVIDADES1, START_ACTIVITY, LList.Empty, LList.Empty);
     runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("CLIQUE NO ANÚNCIO PARA NÓS AJUDAR"), PREMIERE_5_CLICK_POSITION);
     return runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
@@ -1769,7 +1769,7 @@ public class tela3 extends Form implements Runnable {
   public Object EI_MAXX$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1, DATA_URI, "http://tv.streams.example:80/live/OTHER_USERNAME/OTHER_PASSWORD/36975.m3u8", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1, DATA_URI, "http://tv.streams.example:80/live/" + getString(R.string.tela3_stream_account_2) + "/36975.m3u8", TEXT_TYPE);
     runtime.callComponentMethod(INICIADOR_DE_ATIVIDADES1, START_ACTIVITY, LList.Empty, LList.Empty);
     runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("CLIQUE NO ANÚNCIO PARA NÓS AJUDAR"), EI_MAXX_CLICK_POSITION);
     return runtime.callComponentMethod(ADMOB_INTERSTITIAL2, LOAD_AD, LList.Empty, LList.Empty);
@@ -1798,7 +1798,7 @@ public class tela3 extends Form implements Runnable {
   public Object BAND_SPORTS$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1, DATA_URI, "http://tv.streams.example:80/live/USERNAME/PASSWORD/37125.m3u8", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1, DATA_URI, "http://tv.streams.example:80/live/" + getString(R.string.tela3_stream_account) + "/37125.m3u8", TEXT_TYPE);
     runtime.callComponentMethod(INICIADOR_DE_ATIVIDADES1, START_ACTIVITY, LList.Empty, LList.Empty);
     runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("CLIQUE NO ANÚNCIO PARA NÓS AJUDAR"), BAND_SPORTS_CLICK_POSITION);
     return runtime.callComponentMethod(ADMOB_INTERSTITIAL2, LOAD_AD, LList.Empty, LList.Empty);
@@ -1827,7 +1827,7 @@ public class tela3 extends Form implements Runnable {
   public Object SPORTV_3$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1, DATA_URI, "http://tv.streams.example:80/live/USERNAME/PASSWORD/37006.m3u8", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1, DATA_URI, "http://tv.streams.example:80/live/" + getString(R.string.tela3_stream_account) + "/37006.m3u8", TEXT_TYPE);
     runtime.callComponentMethod(INICIADOR_DE_ATIVIDADES1, START_ACTIVITY, LList.Empty, LList.Empty);
     runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("CLIQUE NO ANÚNCIO PARA NÓS AJUDAR"), SPORTV_3_CLICK_POSITION);
     return runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);

@@ -897,7 +897,7 @@ public class tela4 extends Form implements Runnable {
     public Object ANIMAL_PLANET$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(INICIADOR_SYM, ACTION_SYM, "android.intent.action.VIEW ", TEXT_TYPE_SYM);
-        runtime.setAndCoerceProperty$Ex(INICIADOR_SYM, DATA_URI_SYM, "http://stream.example:80/live/USERNAME/PASSWORD/37128.m3u8", TEXT_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(INICIADOR_SYM, DATA_URI_SYM, "http://stream.example:80/live/" + getString(R.string.tela4_stream_account) + "/37128.m3u8", TEXT_TYPE_SYM);
         runtime.callComponentMethod(INICIADOR_SYM, START_ACTIVITY_SYM, LList.Empty, LList.Empty);
         runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_ALERT_SYM, LList.list1("CLIQUE NO AN\u00daNCIO PARA AJUDAR MANTER O APP"), ANIMAL_PLANET_CLICK_POS);
         // The handlers alternate between interstitial 1 and interstitial 2 in grid order, so
@@ -922,7 +922,7 @@ public class tela4 extends Form implements Runnable {
     public Object DISCOVERY_CHANNEL$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(INICIADOR_SYM, ACTION_SYM, "android.intent.action.VIEW ", TEXT_TYPE_SYM);
-        runtime.setAndCoerceProperty$Ex(INICIADOR_SYM, DATA_URI_SYM, "http://stream.example:80/live/USERNAME/PASSWORD/37116.m3u8", TEXT_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(INICIADOR_SYM, DATA_URI_SYM, "http://stream.example:80/live/" + getString(R.string.tela4_stream_account) + "/37116.m3u8", TEXT_TYPE_SYM);
         runtime.callComponentMethod(INICIADOR_SYM, START_ACTIVITY_SYM, LList.Empty, LList.Empty);
         runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_ALERT_SYM, LList.list1("CLIQUE NO AN\u00daNCIO PARA AJUDAR MANTER O APP"), DISCOVERY_CHANNEL_CLICK_POS);
         return runtime.callComponentMethod(ADMOB_INTERSTITIAL2_SYM, LOAD_AD_SYM, LList.Empty, LList.Empty);
@@ -945,7 +945,7 @@ public class tela4 extends Form implements Runnable {
     public Object DISCOVERY_SCIENCE$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(INICIADOR_SYM, ACTION_SYM, "android.intent.action.VIEW ", TEXT_TYPE_SYM);
-        runtime.setAndCoerceProperty$Ex(INICIADOR_SYM, DATA_URI_SYM, " http://stream.example:80/live/USERNAME/PASSWORD/36922.m3u8", TEXT_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(INICIADOR_SYM, DATA_URI_SYM, " http://stream.example:80/live/" + getString(R.string.tela4_stream_account) + "/36922.m3u8", TEXT_TYPE_SYM);
         runtime.callComponentMethod(INICIADOR_SYM, START_ACTIVITY_SYM, LList.Empty, LList.Empty);
         runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_ALERT_SYM, LList.list1("CLIQUE NO AN\u00daNCIO PARA AJUDAR MANTER O APP"), DISCOVERY_SCIENCE_CLICK_POS);
         return runtime.callComponentMethod(ADMOB_INTERSTITIAL1_SYM, LOAD_AD_SYM, LList.Empty, LList.Empty);
@@ -968,7 +968,7 @@ public class tela4 extends Form implements Runnable {
     public Object DISCOVERY_THASER$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(INICIADOR_SYM, ACTION_SYM, "android.intent.action.VIEW ", TEXT_TYPE_SYM);
-        runtime.setAndCoerceProperty$Ex(INICIADOR_SYM, DATA_URI_SYM, "http://stream.example:80/live/USERNAME/PASSWORD/36983.m3u8", TEXT_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(INICIADOR_SYM, DATA_URI_SYM, "http://stream.example:80/live/" + getString(R.string.tela4_stream_account) + "/36983.m3u8", TEXT_TYPE_SYM);
         runtime.callComponentMethod(INICIADOR_SYM, START_ACTIVITY_SYM, LList.Empty, LList.Empty);
         runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_ALERT_SYM, LList.list1("CLIQUE NO AN\u00daNCIO PARA AJUDAR MANTER O APP"), DISCOVERY_THASER_CLICK_POS);
         return runtime.callComponentMethod(ADMOB_INTERSTITIAL2_SYM, LOAD_AD_SYM, LList.Empty, LList.Empty);
@@ -991,7 +991,7 @@ public class tela4 extends Form implements Runnable {
     public Object DISCOVERY_TURBO$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(INICIADOR_SYM, ACTION_SYM, "android.intent.action.VIEW ", TEXT_TYPE_SYM);
-        runtime.setAndCoerceProperty$Ex(INICIADOR_SYM, DATA_URI_SYM, "http://stream.example:80/live/USERNAME/PASSWORD/37112.m3u8", TEXT_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(INICIADOR_SYM, DATA_URI_SYM, "http://stream.example:80/live/" + getString(R.string.tela4_stream_account) + "/37112.m3u8", TEXT_TYPE_SYM);
         runtime.callComponentMethod(INICIADOR_SYM, START_ACTIVITY_SYM, LList.Empty, LList.Empty);
         runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_ALERT_SYM, LList.list1("CLIQUE NO AN\u00daNCIO PARA AJUDAR MANTER O APP"), DISCOVERY_TURBO_CLICK_POS);
         return runtime.callComponentMethod(ADMOB_INTERSTITIAL1_SYM, LOAD_AD_SYM, LList.Empty, LList.Empty);
@@ -1014,7 +1014,7 @@ public class tela4 extends Form implements Runnable {
     public Object DISCOVERY_WORLD$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(INICIADOR_SYM, ACTION_SYM, "android.intent.action.VIEW ", TEXT_TYPE_SYM);
-        runtime.setAndCoerceProperty$Ex(INICIADOR_SYM, DATA_URI_SYM, "http://stream.example:80/live/USERNAME/PASSWORD/36981.m3u8", TEXT_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(INICIADOR_SYM, DATA_URI_SYM, "http://stream.example:80/live/" + getString(R.string.tela4_stream_account) + "/36981.m3u8", TEXT_TYPE_SYM);
         runtime.callComponentMethod(INICIADOR_SYM, START_ACTIVITY_SYM, LList.Empty, LList.Empty);
         runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_ALERT_SYM, LList.list1("CLIQUE NO AN\u00daNCIO PARA AJUDAR MANTER O APP"), DISCOVERY_WORLD_CLICK_POS);
         return runtime.callComponentMethod(ADMOB_INTERSTITIAL2_SYM, LOAD_AD_SYM, LList.Empty, LList.Empty);
@@ -1037,7 +1037,7 @@ public class tela4 extends Form implements Runnable {
     public Object HH$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(INICIADOR_SYM, ACTION_SYM, "android.intent.action.VIEW ", TEXT_TYPE_SYM);
-        runtime.setAndCoerceProperty$Ex(INICIADOR_SYM, DATA_URI_SYM, "http://stream.example:80/live/USERNAME/PASSWORD/37115.m3u8", TEXT_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(INICIADOR_SYM, DATA_URI_SYM, "http://stream.example:80/live/" + getString(R.string.tela4_stream_account) + "/37115.m3u8", TEXT_TYPE_SYM);
         runtime.callComponentMethod(INICIADOR_SYM, START_ACTIVITY_SYM, LList.Empty, LList.Empty);
         runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_ALERT_SYM, LList.list1("CLIQUE NO AN\u00daNCIO PARA AJUDAR MANTER O APP"), HH_CLICK_POS);
         return runtime.callComponentMethod(ADMOB_INTERSTITIAL1_SYM, LOAD_AD_SYM, LList.Empty, LList.Empty);
@@ -1060,7 +1060,7 @@ public class tela4 extends Form implements Runnable {
     public Object HISTORY$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(INICIADOR_SYM, ACTION_SYM, "android.intent.action.VIEW ", TEXT_TYPE_SYM);
-        runtime.setAndCoerceProperty$Ex(INICIADOR_SYM, DATA_URI_SYM, "http://stream.example:80/live/USERNAME/PASSWORD/37081.m3u8", TEXT_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(INICIADOR_SYM, DATA_URI_SYM, "http://stream.example:80/live/" + getString(R.string.tela4_stream_account) + "/37081.m3u8", TEXT_TYPE_SYM);
         runtime.callComponentMethod(INICIADOR_SYM, START_ACTIVITY_SYM, LList.Empty, LList.Empty);
         runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_ALERT_SYM, LList.list1("CLIQUE NO AN\u00daNCIO PARA AJUDAR MANTER O APP"), HISTORY_CLICK_POS);
         return runtime.callComponentMethod(ADMOB_INTERSTITIAL2_SYM, LOAD_AD_SYM, LList.Empty, LList.Empty);
@@ -1083,7 +1083,7 @@ public class tela4 extends Form implements Runnable {
     public Object HISTORY_2$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(INICIADOR_SYM, ACTION_SYM, "android.intent.action.VIEW ", TEXT_TYPE_SYM);
-        runtime.setAndCoerceProperty$Ex(INICIADOR_SYM, DATA_URI_SYM, "http://stream.example:80/live/USERNAME/PASSWORD/36961.m3u8", TEXT_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(INICIADOR_SYM, DATA_URI_SYM, "http://stream.example:80/live/" + getString(R.string.tela4_stream_account) + "/36961.m3u8", TEXT_TYPE_SYM);
         runtime.callComponentMethod(INICIADOR_SYM, START_ACTIVITY_SYM, LList.Empty, LList.Empty);
         runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_ALERT_SYM, LList.list1("CLIQUE NO AN\u00daNCIO PARA AJUDAR MANTER O APP"), HISTORY_2_CLICK_POS);
         return runtime.callComponentMethod(ADMOB_INTERSTITIAL1_SYM, LOAD_AD_SYM, LList.Empty, LList.Empty);
@@ -1106,7 +1106,7 @@ public class tela4 extends Form implements Runnable {
     public Object ID$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(INICIADOR_SYM, ACTION_SYM, "android.intent.action.VIEW ", TEXT_TYPE_SYM);
-        runtime.setAndCoerceProperty$Ex(INICIADOR_SYM, DATA_URI_SYM, "http://stream.example:80/live/USERNAME/PASSWORD/36959.m3u8", TEXT_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(INICIADOR_SYM, DATA_URI_SYM, "http://stream.example:80/live/" + getString(R.string.tela4_stream_account) + "/36959.m3u8", TEXT_TYPE_SYM);
         runtime.callComponentMethod(INICIADOR_SYM, START_ACTIVITY_SYM, LList.Empty, LList.Empty);
         runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_ALERT_SYM, LList.list1("CLIQUE NO AN\u00daNCIO PARA AJUDAR MANTER O APP"), ID_CLICK_POS);
         return runtime.callComponentMethod(ADMOB_INTERSTITIAL2_SYM, LOAD_AD_SYM, LList.Empty, LList.Empty);
@@ -1129,7 +1129,7 @@ public class tela4 extends Form implements Runnable {
     public Object NATGEO$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(INICIADOR_SYM, ACTION_SYM, "android.intent.action.VIEW ", TEXT_TYPE_SYM);
-        runtime.setAndCoerceProperty$Ex(INICIADOR_SYM, DATA_URI_SYM, "http://stream.example:80/live/USERNAME/PASSWORD/37068.m3u8", TEXT_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(INICIADOR_SYM, DATA_URI_SYM, "http://stream.example:80/live/" + getString(R.string.tela4_stream_account) + "/37068.m3u8", TEXT_TYPE_SYM);
         runtime.callComponentMethod(INICIADOR_SYM, START_ACTIVITY_SYM, LList.Empty, LList.Empty);
         runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_ALERT_SYM, LList.list1("CLIQUE NO AN\u00daNCIO PARA AJUDAR MANTER O APP"), NATGEO_CLICK_POS);
         return runtime.callComponentMethod(ADMOB_INTERSTITIAL1_SYM, LOAD_AD_SYM, LList.Empty, LList.Empty);
@@ -1152,7 +1152,7 @@ public class tela4 extends Form implements Runnable {
     public Object NATGEO_WILD$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(INICIADOR_SYM, ACTION_SYM, "android.intent.action.VIEW ", TEXT_TYPE_SYM);
-        runtime.setAndCoerceProperty$Ex(INICIADOR_SYM, DATA_URI_SYM, "http://stream.example:80/live/USERNAME/PASSWORD/37066.m3u8", TEXT_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(INICIADOR_SYM, DATA_URI_SYM, "http://stream.example:80/live/" + getString(R.string.tela4_stream_account) + "/37066.m3u8", TEXT_TYPE_SYM);
         runtime.callComponentMethod(INICIADOR_SYM, START_ACTIVITY_SYM, LList.Empty, LList.Empty);
         runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_ALERT_SYM, LList.list1("CLIQUE NO AN\u00daNCIO PARA AJUDAR MANTER O APP"), NATGEO_WILD_CLICK_POS);
         return runtime.callComponentMethod(ADMOB_INTERSTITIAL2_SYM, LOAD_AD_SYM, LList.Empty, LList.Empty);
@@ -1173,7 +1173,7 @@ public class tela4 extends Form implements Runnable {
     public Object Discovery_Civilization$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(INICIADOR_SYM, ACTION_SYM, "android.intent.action.VIEW ", TEXT_TYPE_SYM);
-        runtime.setAndCoerceProperty$Ex(INICIADOR_SYM, DATA_URI_SYM, "http://stream.example:80/live/USERNAME/PASSWORD/40259.m3u8", TEXT_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(INICIADOR_SYM, DATA_URI_SYM, "http://stream.example:80/live/" + getString(R.string.tela4_stream_account) + "/40259.m3u8", TEXT_TYPE_SYM);
         runtime.callComponentMethod(INICIADOR_SYM, START_ACTIVITY_SYM, LList.Empty, LList.Empty);
         runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_ALERT_SYM, LList.list1("CLIQUE NO AN\u00daNCIO PARA AJUDAR MANTER O APP"), DISCOVERY_CIVILIZATION_CLICK_POS);
         return runtime.callComponentMethod(ADMOB_INTERSTITIAL1_SYM, LOAD_AD_SYM, LList.Empty, LList.Empty);

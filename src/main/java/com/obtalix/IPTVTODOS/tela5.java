@@ -1365,7 +1365,7 @@ public class tela5 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit50, Lit51, "android.intent.action.VIEW", Lit6);
         runtime.setAndCoerceProperty$Ex(Lit50, Lit52,
-                "http://tv.iptv-provider.example:80/live/USERNAME/PASSWORD/37133.m3u8", Lit6);
+                "http://tv.iptv-provider.example:80/live/" + getString(R.string.tela5_stream_account) + "/37133.m3u8", Lit6);
         runtime.callComponentMethod(Lit50, Lit53, LList.Empty, LList.Empty);
         runtime.callComponentMethod(Lit16, Lit17, LList.list1("CLIQUE NO AN\u00daCIO PARA AJUDAR A MANTER O APP"),
                 Lit54);
@@ -1398,7 +1398,7 @@ public class tela5 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit50, Lit51, "android.intent.action.VIEW", Lit6);
         runtime.setAndCoerceProperty$Ex(Lit50, Lit52,
-                "http://tv.iptv-provider.example:80/live/USERNAME/PASSWORD/37131.m3u8", Lit6);
+                "http://tv.iptv-provider.example:80/live/" + getString(R.string.tela5_stream_account) + "/37131.m3u8", Lit6);
         runtime.callComponentMethod(Lit50, Lit53, LList.Empty, LList.Empty);
         runtime.callComponentMethod(Lit16, Lit17, LList.list1("CLIQUE NO AN\u00daCIO PARA AJUDAR A MANTER O APP"),
                 Lit63);
@@ -1430,7 +1430,7 @@ public class tela5 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit50, Lit51, "android.intent.action.VIEW", Lit6);
         runtime.setAndCoerceProperty$Ex(Lit50, Lit52,
-                "http://tv.iptv-provider.example:80/live/USERNAME/PASSWORD/37118.m3u8", Lit6);
+                "http://tv.iptv-provider.example:80/live/" + getString(R.string.tela5_stream_account) + "/37118.m3u8", Lit6);
         runtime.callComponentMethod(Lit50, Lit53, LList.Empty, LList.Empty);
         runtime.callComponentMethod(Lit16, Lit17, LList.list1("CLIQUE NO AN\u00daCIO PARA AJUDAR A MANTER O APP"),
                 Lit71);
@@ -1461,7 +1461,7 @@ public class tela5 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit50, Lit51, "android.intent.action.VIEW", Lit6);
         runtime.setAndCoerceProperty$Ex(Lit50, Lit52,
-                "http://tv.iptv-provider.example:80/live/USERNAME/PASSWORD/37117.m3u8", Lit6);
+                "http://tv.iptv-provider.example:80/live/" + getString(R.string.tela5_stream_account) + "/37117.m3u8", Lit6);
         runtime.callComponentMethod(Lit50, Lit53, LList.Empty, LList.Empty);
         runtime.callComponentMethod(Lit16, Lit17, LList.list1("CLIQUE NO AN\u00daCIO PARA AJUDAR A MANTER O APP"),
                 Lit78);
@@ -1492,7 +1492,7 @@ public class tela5 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit50, Lit51, "android.intent.action.VIEW", Lit6);
         runtime.setAndCoerceProperty$Ex(Lit50, Lit52,
-                "http://tv.iptv-provider.example:80/live/USERNAME/PASSWORD/37108.m3u8", Lit6);
+                "http://tv.iptv-provider.example:80/live/" + getString(R.string.tela5_stream_account) + "/37108.m3u8", Lit6);
         runtime.callComponentMethod(Lit50, Lit53, LList.Empty, LList.Empty);
         runtime.callComponentMethod(Lit16, Lit17, LList.list1("CLIQUE NO AN\u00daCIO PARA AJUDAR A MANTER O APP"),
                 Lit85);
@@ -1523,7 +1523,7 @@ public class tela5 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit50, Lit51, "android.intent.action.VIEW", Lit6);
         runtime.setAndCoerceProperty$Ex(Lit50, Lit52,
-                "http://tv.iptv-provider.example:80/live/USERNAME/PASSWORD/37102.m3u8", Lit6);
+                "http://tv.iptv-provider.example:80/live/" + getString(R.string.tela5_stream_account) + "/37102.m3u8", Lit6);
         runtime.callComponentMethod(Lit50, Lit53, LList.Empty, LList.Empty);
         runtime.callComponentMethod(Lit16, Lit17, LList.list1("CLIQUE NO AN\u00daCIO PARA AJUDAR A MANTER O APP"),
                 Lit92);
@@ -1554,7 +1554,7 @@ public class tela5 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit50, Lit51, "android.intent.action.VIEW", Lit6);
         runtime.setAndCoerceProperty$Ex(Lit50, Lit52,
-                "http://tv.iptv-provider.example:80/live/USERNAME/PASSWORD/37100.m3u8", Lit6);
+                "http://tv.iptv-provider.example:80/live/" + getString(R.string.tela5_stream_account) + "/37100.m3u8", Lit6);
         runtime.callComponentMethod(Lit50, Lit53, LList.Empty, LList.Empty);
         runtime.callComponentMethod(Lit16, Lit17, LList.list1("CLIQUE NO AN\u00daCIO PARA AJUDAR A MANTER O APP"),
                 Lit99);
@@ -1585,7 +1585,7 @@ public class tela5 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit50, Lit51, "android.intent.action.VIEW", Lit6);
         runtime.setAndCoerceProperty$Ex(Lit50, Lit52,
-                "http://tv.iptv-provider.example:80/live/USERNAME/PASSWORD/37134.m3u8", Lit6);
+                "http://tv.iptv-provider.example:80/live/" + getString(R.string.tela5_stream_account) + "/37134.m3u8", Lit6);
         runtime.callComponentMethod(Lit50, Lit53, LList.Empty, LList.Empty);
         runtime.callComponentMethod(Lit16, Lit17, LList.list1("CLIQUE NO AN\u00daCIO PARA AJUDAR A MANTER O APP"),
                 Lit106);
@@ -1619,7 +1619,7 @@ public class tela5 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit50, Lit51, "android.intent.action.VIEW", Lit6);
         runtime.setAndCoerceProperty$Ex(Lit50, Lit52,
-                "http://tv.iptv-provider.example:80/live/USERNAME/PASSWORD/37088.m3u8", Lit6);
+                "http://tv.iptv-provider.example:80/live/" + getString(R.string.tela5_stream_account) + "/37088.m3u8", Lit6);
         runtime.callComponentMethod(Lit16, Lit17, LList.list1("CLIQUE NO AN\u00daCIO PARA AJUDAR A MANTER O APP"),
                 Lit113);
         runtime.callComponentMethod(Lit50, Lit53, LList.Empty, LList.Empty);
@@ -1650,7 +1650,7 @@ public class tela5 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit50, Lit51, "android.intent.action.VIEW", Lit6);
         runtime.setAndCoerceProperty$Ex(Lit50, Lit52,
-                "http://tv.iptv-provider.example:80/live/USERNAME/PASSWORD/37077.m3u8", Lit6);
+                "http://tv.iptv-provider.example:80/live/" + getString(R.string.tela5_stream_account) + "/37077.m3u8", Lit6);
         runtime.callComponentMethod(Lit50, Lit53, LList.Empty, LList.Empty);
         runtime.callComponentMethod(Lit16, Lit17, LList.list1("CLIQUE NO AN\u00daCIO PARA AJUDAR A MANTER O APP"),
                 Lit121);
@@ -1681,7 +1681,7 @@ public class tela5 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit50, Lit51, "android.intent.action.VIEW", Lit6);
         runtime.setAndCoerceProperty$Ex(Lit50, Lit52,
-                "http://tv.iptv-provider.example:80/live/USERNAME/PASSWORD/37071.m3u8", Lit6);
+                "http://tv.iptv-provider.example:80/live/" + getString(R.string.tela5_stream_account) + "/37071.m3u8", Lit6);
         runtime.callComponentMethod(Lit50, Lit53, LList.Empty, LList.Empty);
         runtime.callComponentMethod(Lit16, Lit17, LList.list1("CLIQUE NO AN\u00daCIO PARA AJUDAR A MANTER O APP"),
                 Lit128);
@@ -1712,7 +1712,7 @@ public class tela5 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit50, Lit51, "android.intent.action.VIEW", Lit6);
         runtime.setAndCoerceProperty$Ex(Lit50, Lit52,
-                "http://tv.iptv-provider.example:80/live/USERNAME/PASSWORD/37070.m3u8", Lit6);
+                "http://tv.iptv-provider.example:80/live/" + getString(R.string.tela5_stream_account) + "/37070.m3u8", Lit6);
         runtime.callComponentMethod(Lit50, Lit53, LList.Empty, LList.Empty);
         runtime.callComponentMethod(Lit16, Lit17, LList.list1("CLIQUE NO AN\u00daCIO PARA AJUDAR A MANTER O APP"),
                 Lit135);
@@ -1743,7 +1743,7 @@ public class tela5 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit50, Lit51, "android.intent.action.VIEW", Lit6);
         runtime.setAndCoerceProperty$Ex(Lit50, Lit52,
-                "http://tv.iptv-provider.example:80/live/USERNAME/PASSWORD/37063.m3u8", Lit6);
+                "http://tv.iptv-provider.example:80/live/" + getString(R.string.tela5_stream_account) + "/37063.m3u8", Lit6);
         runtime.callComponentMethod(Lit50, Lit53, LList.Empty, LList.Empty);
         runtime.callComponentMethod(Lit16, Lit17, LList.list1("CLIQUE NO AN\u00daCIO PARA AJUDAR A MANTER O APP"),
                 Lit143);
@@ -1774,7 +1774,7 @@ public class tela5 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit50, Lit51, "android.intent.action.VIEW", Lit6);
         runtime.setAndCoerceProperty$Ex(Lit50, Lit52,
-                "http://tv.iptv-provider.example:80/live/USERNAME/PASSWORD/37041.m3u8", Lit6);
+                "http://tv.iptv-provider.example:80/live/" + getString(R.string.tela5_stream_account) + "/37041.m3u8", Lit6);
         runtime.callComponentMethod(Lit50, Lit53, LList.Empty, LList.Empty);
         runtime.callComponentMethod(Lit16, Lit17, LList.list1("CLIQUE NO AN\u00daCIO PARA AJUDAR A MANTER O APP"),
                 Lit150);
@@ -1805,7 +1805,7 @@ public class tela5 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit50, Lit51, "android.intent.action.VIEW", Lit6);
         runtime.setAndCoerceProperty$Ex(Lit50, Lit52,
-                "http://tv.iptv-provider.example:80/live/USERNAME/PASSWORD/37069.m3u8", Lit6);
+                "http://tv.iptv-provider.example:80/live/" + getString(R.string.tela5_stream_account) + "/37069.m3u8", Lit6);
         runtime.callComponentMethod(Lit50, Lit53, LList.Empty, LList.Empty);
         runtime.callComponentMethod(Lit16, Lit17, LList.list1("CLIQUE NO AN\u00daCIO PARA AJUDAR A MANTER O APP"),
                 Lit157);
@@ -1836,7 +1836,7 @@ public class tela5 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit50, Lit51, "android.intent.action.VIEW", Lit6);
         runtime.setAndCoerceProperty$Ex(Lit50, Lit52,
-                "http://tv.iptv-provider.example:80/live/USERNAME/PASSWORD/37004.m3u8", Lit6);
+                "http://tv.iptv-provider.example:80/live/" + getString(R.string.tela5_stream_account) + "/37004.m3u8", Lit6);
         runtime.callComponentMethod(Lit50, Lit53, LList.Empty, LList.Empty);
         runtime.callComponentMethod(Lit16, Lit17, LList.list1("CLIQUE NO AN\u00daCIO PARA AJUDAR A MANTER O APP"),
                 Lit165);
@@ -1867,7 +1867,7 @@ public class tela5 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit50, Lit51, "android.intent.action.VIEW", Lit6);
         runtime.setAndCoerceProperty$Ex(Lit50, Lit52,
-                "http://tv.iptv-provider.example:80/live/USERNAME/PASSWORD/36902.m3u8", Lit6);
+                "http://tv.iptv-provider.example:80/live/" + getString(R.string.tela5_stream_account) + "/36902.m3u8", Lit6);
         runtime.callComponentMethod(Lit50, Lit53, LList.Empty, LList.Empty);
         runtime.callComponentMethod(Lit16, Lit17, LList.list1("CLIQUE NO AN\u00daCIO PARA AJUDAR A MANTER O APP"),
                 Lit172);
@@ -1898,7 +1898,7 @@ public class tela5 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit50, Lit51, "android.intent.action.VIEW", Lit6);
         runtime.setAndCoerceProperty$Ex(Lit50, Lit52,
-                "http://tv.iptv-provider.example:80/live/USERNAME/PASSWORD/37032.m3u8", Lit6);
+                "http://tv.iptv-provider.example:80/live/" + getString(R.string.tela5_stream_account) + "/37032.m3u8", Lit6);
         runtime.callComponentMethod(Lit50, Lit53, LList.Empty, LList.Empty);
         runtime.callComponentMethod(Lit16, Lit17, LList.list1("CLIQUE NO AN\u00daCIO PARA AJUDAR A MANTER O APP"),
                 Lit179);
@@ -1929,7 +1929,7 @@ public class tela5 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit50, Lit51, "android.intent.action.VIEW", Lit6);
         runtime.setAndCoerceProperty$Ex(Lit50, Lit52,
-                "http://tv.iptv-provider.example:80/live/USERNAME/PASSWORD/36900.m3u8", Lit6);
+                "http://tv.iptv-provider.example:80/live/" + getString(R.string.tela5_stream_account) + "/36900.m3u8", Lit6);
         runtime.callComponentMethod(Lit50, Lit53, LList.Empty, LList.Empty);
         runtime.callComponentMethod(Lit16, Lit17, LList.list1("CLIQUE NO AN\u00daCIO PARA AJUDAR A MANTER O APP"),
                 Lit187);
@@ -1960,7 +1960,7 @@ public class tela5 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit50, Lit51, "android.intent.action.VIEW", Lit6);
         runtime.setAndCoerceProperty$Ex(Lit50, Lit52,
-                "http://tv.iptv-provider.example:80/live/USERNAME/PASSWORD/36997.m3u8", Lit6);
+                "http://tv.iptv-provider.example:80/live/" + getString(R.string.tela5_stream_account) + "/36997.m3u8", Lit6);
         runtime.callComponentMethod(Lit50, Lit53, LList.Empty, LList.Empty);
         runtime.callComponentMethod(Lit16, Lit17, LList.list1("CLIQUE NO AN\u00daCIO PARA AJUDAR A MANTER O APP"),
                 Lit194);
@@ -1991,7 +1991,7 @@ public class tela5 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit50, Lit51, "android.intent.action.VIEW", Lit6);
         runtime.setAndCoerceProperty$Ex(Lit50, Lit52,
-                "http://tv.iptv-provider.example:80/live/USERNAME/PASSWORD/37025.m3u8", Lit6);
+                "http://tv.iptv-provider.example:80/live/" + getString(R.string.tela5_stream_account) + "/37025.m3u8", Lit6);
         runtime.callComponentMethod(Lit50, Lit53, LList.Empty, LList.Empty);
         runtime.callComponentMethod(Lit16, Lit17, LList.list1("CLIQUE NO AN\u00daCIO PARA AJUDAR A MANTER O APP"),
                 Lit201);
@@ -2023,7 +2023,7 @@ public class tela5 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit50, Lit51, "android.intent.action.VIEW", Lit6);
         runtime.setAndCoerceProperty$Ex(Lit50, Lit52,
-                " http://tv.iptv-provider.example:80/live/USERNAME/PASSWORD/40075.m3u8", Lit6);
+                " http://tv.iptv-provider.example:80/live/" + getString(R.string.tela5_stream_account) + "/40075.m3u8", Lit6);
         runtime.callComponentMethod(Lit50, Lit53, LList.Empty, LList.Empty);
         runtime.callComponentMethod(Lit16, Lit17, LList.list1("CLIQUE NO AN\u00daCIO PARA AJUDAR A MANTER O APP"),
                 Lit209);

@@ -979,7 +979,7 @@ public class tela6 extends Form implements Runnable {
   public Object DISNEY_CHANNEL$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(tela6.activityStarter1Sym, tela6.actionSym, "android.intent.action.VIEW", tela6.textTypeSym);
-    runtime.setAndCoerceProperty$Ex(tela6.activityStarter1Sym, tela6.dataUriSym, "http://tv.stream-host.example:80/live/USERNAME/PASSWORD/37111.m3u8", tela6.textTypeSym);
+    runtime.setAndCoerceProperty$Ex(tela6.activityStarter1Sym, tela6.dataUriSym, "http://tv.stream-host.example:80/live/" + getString(R.string.tela6_stream_account) + "/37111.m3u8", tela6.textTypeSym);
     runtime.callComponentMethod(tela6.activityStarter1Sym, tela6.startActivitySym, LList.Empty, LList.Empty);
     runtime.callComponentMethod(tela6.notifier1Sym, tela6.showAlertSym, LList.list1("CLIQUE NO ANÚNCIO PARA  AJUDAR A MANTER O APP"), tela6.disneyChannelClickPos);
     // Handlers alternate between AdMob_Interstitial1 and AdMob_Interstitial2. Which one a button
@@ -1010,7 +1010,7 @@ public class tela6 extends Form implements Runnable {
   public Object DISNEY_JR$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(tela6.activityStarter1Sym, tela6.actionSym, "android.intent.action.VIEW", tela6.textTypeSym);
-    runtime.setAndCoerceProperty$Ex(tela6.activityStarter1Sym, tela6.dataUriSym, "http://tv.stream-host.example:80/live/USERNAME/PASSWORD/37110.m3u8", tela6.textTypeSym);
+    runtime.setAndCoerceProperty$Ex(tela6.activityStarter1Sym, tela6.dataUriSym, "http://tv.stream-host.example:80/live/" + getString(R.string.tela6_stream_account) + "/37110.m3u8", tela6.textTypeSym);
     runtime.callComponentMethod(tela6.activityStarter1Sym, tela6.startActivitySym, LList.Empty, LList.Empty);
     runtime.callComponentMethod(tela6.notifier1Sym, tela6.showAlertSym, LList.list1("CLIQUE NO ANÚNCIO PARA  AJUDAR A MANTER O APP"), tela6.disneyJrClickPos);
     return runtime.callComponentMethod(tela6.adMobInterstitial1Sym, tela6.loadAdSym, LList.Empty, LList.Empty);
@@ -1039,7 +1039,7 @@ public class tela6 extends Form implements Runnable {
   public Object NICK_JR$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(tela6.activityStarter1Sym, tela6.actionSym, "android.intent.action.VIEW", tela6.textTypeSym);
-    runtime.setAndCoerceProperty$Ex(tela6.activityStarter1Sym, tela6.dataUriSym, "http://tv.stream-host.example:80/live/USERNAME/PASSWORD/37065.m3u8", tela6.textTypeSym);
+    runtime.setAndCoerceProperty$Ex(tela6.activityStarter1Sym, tela6.dataUriSym, "http://tv.stream-host.example:80/live/" + getString(R.string.tela6_stream_account) + "/37065.m3u8", tela6.textTypeSym);
     runtime.callComponentMethod(tela6.activityStarter1Sym, tela6.startActivitySym, LList.Empty, LList.Empty);
     runtime.callComponentMethod(tela6.notifier1Sym, tela6.showAlertSym, LList.list1("CLIQUE NO ANÚNCIO PARA  AJUDAR A MANTER O APP"), tela6.nickJrClickPos);
     return runtime.callComponentMethod(tela6.adMobInterstitial1Sym, tela6.loadAdSym, LList.Empty, LList.Empty);
@@ -1071,7 +1071,7 @@ public class tela6 extends Form implements Runnable {
   public Object TOONCAST$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(tela6.activityStarter1Sym, tela6.actionSym, "android.intent.action.VIEW", tela6.textTypeSym);
-    runtime.setAndCoerceProperty$Ex(tela6.activityStarter1Sym, tela6.dataUriSym, "http://tv.stream-host.example:80/live/USERNAME/PASSWORD/37033.m3u8", tela6.textTypeSym);
+    runtime.setAndCoerceProperty$Ex(tela6.activityStarter1Sym, tela6.dataUriSym, "http://tv.stream-host.example:80/live/" + getString(R.string.tela6_stream_account) + "/37033.m3u8", tela6.textTypeSym);
     runtime.callComponentMethod(tela6.activityStarter1Sym, tela6.startActivitySym, LList.Empty, LList.Empty);
     runtime.callComponentMethod(tela6.notifier1Sym, tela6.showAlertSym, LList.list1("CLIQUE NO ANÚNCIO PARA  AJUDAR A MANTER O APP"), tela6.toonCastClickPos);
     return runtime.callComponentMethod(tela6.adMobInterstitial2Sym, tela6.loadAdSym, LList.Empty, LList.Empty);
@@ -1100,7 +1100,7 @@ public class tela6 extends Form implements Runnable {
   public Object BOOMERANG$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(tela6.activityStarter1Sym, tela6.actionSym, "android.intent.action.VIEW", tela6.textTypeSym);
-    runtime.setAndCoerceProperty$Ex(tela6.activityStarter1Sym, tela6.dataUriSym, "http://tv.stream-host.example:80/live/USERNAME/PASSWORD/37123.m3u8", tela6.textTypeSym);
+    runtime.setAndCoerceProperty$Ex(tela6.activityStarter1Sym, tela6.dataUriSym, "http://tv.stream-host.example:80/live/" + getString(R.string.tela6_stream_account) + "/37123.m3u8", tela6.textTypeSym);
     runtime.callComponentMethod(tela6.activityStarter1Sym, tela6.startActivitySym, LList.Empty, LList.Empty);
     runtime.callComponentMethod(tela6.notifier1Sym, tela6.showAlertSym, LList.list1("CLIQUE NO ANÚNCIO PARA  AJUDAR A MANTER O APP"), tela6.boomerangClickPos);
     return runtime.callComponentMethod(tela6.adMobInterstitial2Sym, tela6.loadAdSym, LList.Empty, LList.Empty);
@@ -1129,7 +1129,7 @@ public class tela6 extends Form implements Runnable {
   public Object CARTOO_NETWORK$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(tela6.activityStarter1Sym, tela6.actionSym, "android.intent.action.VIEW", tela6.textTypeSym);
-    runtime.setAndCoerceProperty$Ex(tela6.activityStarter1Sym, tela6.dataUriSym, "http://tv.stream-host.example:80/live/USERNAME/PASSWORD/37121.m3u8", tela6.textTypeSym);
+    runtime.setAndCoerceProperty$Ex(tela6.activityStarter1Sym, tela6.dataUriSym, "http://tv.stream-host.example:80/live/" + getString(R.string.tela6_stream_account) + "/37121.m3u8", tela6.textTypeSym);
     runtime.callComponentMethod(tela6.activityStarter1Sym, tela6.startActivitySym, LList.Empty, LList.Empty);
     runtime.callComponentMethod(tela6.notifier1Sym, tela6.showAlertSym, LList.list1("CLIQUE NO ANÚNCIO PARA  AJUDAR A MANTER O APP"), tela6.cartooNetworkClickPos);
     return runtime.callComponentMethod(tela6.adMobInterstitial1Sym, tela6.loadAdSym, LList.Empty, LList.Empty);
@@ -1158,7 +1158,7 @@ public class tela6 extends Form implements Runnable {
   public Object TV_GLOBINHO$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(tela6.activityStarter1Sym, tela6.actionSym, "android.intent.action.VIEW", tela6.textTypeSym);
-    runtime.setAndCoerceProperty$Ex(tela6.activityStarter1Sym, tela6.dataUriSym, "http://tv.stream-host.example:80/live/USERNAME/PASSWORD/38969.m3u8", tela6.textTypeSym);
+    runtime.setAndCoerceProperty$Ex(tela6.activityStarter1Sym, tela6.dataUriSym, "http://tv.stream-host.example:80/live/" + getString(R.string.tela6_stream_account) + "/38969.m3u8", tela6.textTypeSym);
     runtime.callComponentMethod(tela6.activityStarter1Sym, tela6.startActivitySym, LList.Empty, LList.Empty);
     runtime.callComponentMethod(tela6.notifier1Sym, tela6.showAlertSym, LList.list1("CLIQUE NO ANÚNCIO PARA  AJUDAR A MANTER O APP"), tela6.tvGlobinhoClickPos);
     return runtime.callComponentMethod(tela6.adMobInterstitial1Sym, tela6.loadAdSym, LList.Empty, LList.Empty);
@@ -1187,7 +1187,7 @@ public class tela6 extends Form implements Runnable {
   public Object NICKEYLODON$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(tela6.activityStarter1Sym, tela6.actionSym, "android.intent.action.VIEW", tela6.textTypeSym);
-    runtime.setAndCoerceProperty$Ex(tela6.activityStarter1Sym, tela6.dataUriSym, "http://tv.stream-host.example:80/live/USERNAME_2/PASSWORD_2/36907.ts", tela6.textTypeSym);
+    runtime.setAndCoerceProperty$Ex(tela6.activityStarter1Sym, tela6.dataUriSym, "http://tv.stream-host.example:80/live/" + getString(R.string.tela6_stream_account_2) + "/36907.ts", tela6.textTypeSym);
     runtime.callComponentMethod(tela6.activityStarter1Sym, tela6.startActivitySym, LList.Empty, LList.Empty);
     runtime.callComponentMethod(tela6.notifier1Sym, tela6.showAlertSym, LList.list1("CLIQUE NO ANÚNCIO PARA  AJUDAR A MANTER O APP"), tela6.nickelodeonClickPos);
     return runtime.callComponentMethod(tela6.adMobInterstitial2Sym, tela6.loadAdSym, LList.Empty, LList.Empty);
@@ -1222,7 +1222,7 @@ public class tela6 extends Form implements Runnable {
     runtime.callComponentMethod(tela6.notifier1Sym, tela6.showAlertSym, LList.list1("CLIQUE NO ANÚNCIO PARA  AJUDAR A MANTER O APP"), tela6.discoveryKidsClickPos);
     runtime.callComponentMethod(tela6.adMobInterstitial2Sym, tela6.loadAdSym, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(tela6.activityStarter1Sym, tela6.actionSym, "android.intent.action.VIEW", tela6.textTypeSym);
-    runtime.setAndCoerceProperty$Ex(tela6.activityStarter1Sym, tela6.dataUriSym, "http://tv.stream-host.example:80/live/USERNAME/PASSWORD/37113.m3u8", tela6.textTypeSym);
+    runtime.setAndCoerceProperty$Ex(tela6.activityStarter1Sym, tela6.dataUriSym, "http://tv.stream-host.example:80/live/" + getString(R.string.tela6_stream_account) + "/37113.m3u8", tela6.textTypeSym);
     return runtime.callComponentMethod(tela6.activityStarter1Sym, tela6.startActivitySym, LList.Empty, LList.Empty);
   }
   
@@ -1249,7 +1249,7 @@ public class tela6 extends Form implements Runnable {
   public Object GLOOB$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(tela6.activityStarter1Sym, tela6.actionSym, "android.intent.action.VIEW", tela6.textTypeSym);
-    runtime.setAndCoerceProperty$Ex(tela6.activityStarter1Sym, tela6.dataUriSym, "http://tv.stream-host.example:80/live/USERNAME/PASSWORD/37089.m3u8", tela6.textTypeSym);
+    runtime.setAndCoerceProperty$Ex(tela6.activityStarter1Sym, tela6.dataUriSym, "http://tv.stream-host.example:80/live/" + getString(R.string.tela6_stream_account) + "/37089.m3u8", tela6.textTypeSym);
     runtime.callComponentMethod(tela6.activityStarter1Sym, tela6.startActivitySym, LList.Empty, LList.Empty);
     runtime.callComponentMethod(tela6.notifier1Sym, tela6.showAlertSym, LList.list1("CLIQUE NO ANÚNCIO PARA  AJUDAR A MANTER O APP"), tela6.gloobClickPos);
     return runtime.callComponentMethod(tela6.adMobInterstitial1Sym, tela6.loadAdSym, LList.Empty, LList.Empty);
@@ -1278,7 +1278,7 @@ public class tela6 extends Form implements Runnable {
   public Object DISNEY_XD$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(tela6.activityStarter1Sym, tela6.actionSym, "android.intent.action.VIEW", tela6.textTypeSym);
-    runtime.setAndCoerceProperty$Ex(tela6.activityStarter1Sym, tela6.dataUriSym, "http://tv.stream-host.example:80/live/USERNAME/PASSWORD/37109.m3u8", tela6.textTypeSym);
+    runtime.setAndCoerceProperty$Ex(tela6.activityStarter1Sym, tela6.dataUriSym, "http://tv.stream-host.example:80/live/" + getString(R.string.tela6_stream_account) + "/37109.m3u8", tela6.textTypeSym);
     runtime.callComponentMethod(tela6.activityStarter1Sym, tela6.startActivitySym, LList.Empty, LList.Empty);
     runtime.callComponentMethod(tela6.notifier1Sym, tela6.showAlertSym, LList.list1("CLIQUE NO ANÚNCIO PARA  AJUDAR A MANTER O APP"), tela6.disneyXdClickPos);
     return runtime.callComponentMethod(tela6.adMobInterstitial2Sym, tela6.loadAdSym, LList.Empty, LList.Empty);
@@ -1307,7 +1307,7 @@ public class tela6 extends Form implements Runnable {
   public Object natgeo_kids$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(tela6.activityStarter1Sym, tela6.actionSym, "android.intent.action.VIEW", tela6.textTypeSym);
-    runtime.setAndCoerceProperty$Ex(tela6.activityStarter1Sym, tela6.dataUriSym, "http://tv.stream-host.example:80/live/USERNAME/PASSWORD/37067.m3u8", tela6.textTypeSym);
+    runtime.setAndCoerceProperty$Ex(tela6.activityStarter1Sym, tela6.dataUriSym, "http://tv.stream-host.example:80/live/" + getString(R.string.tela6_stream_account) + "/37067.m3u8", tela6.textTypeSym);
     runtime.callComponentMethod(tela6.activityStarter1Sym, tela6.startActivitySym, LList.Empty, LList.Empty);
     runtime.callComponentMethod(tela6.notifier1Sym, tela6.showAlertSym, LList.list1("CLIQUE NO ANÚNCIO PARA  AJUDAR A MANTER O APP"), tela6.natgeoKidsClickPos);
     return runtime.callComponentMethod(tela6.adMobInterstitial2Sym, tela6.loadAdSym, LList.Empty, LList.Empty);
@@ -1337,7 +1337,7 @@ public class tela6 extends Form implements Runnable {
   public Object BABYTV$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(tela6.activityStarter1Sym, tela6.actionSym, "android.intent.action.VIEW", tela6.textTypeSym);
-    runtime.setAndCoerceProperty$Ex(tela6.activityStarter1Sym, tela6.dataUriSym, "http://tv.stream-host.example:80/live/USERNAME/PASSWORD/36993.m3u8", tela6.textTypeSym);
+    runtime.setAndCoerceProperty$Ex(tela6.activityStarter1Sym, tela6.dataUriSym, "http://tv.stream-host.example:80/live/" + getString(R.string.tela6_stream_account) + "/36993.m3u8", tela6.textTypeSym);
     runtime.callComponentMethod(tela6.activityStarter1Sym, tela6.startActivitySym, LList.Empty, LList.Empty);
     runtime.callComponentMethod(tela6.notifier1Sym, tela6.showAlertSym, LList.list1("CLIQUE NO ANÚNCIO PARA  AJUDAR A MANTER O APP"), tela6.babyTvClickPos);
     return runtime.callComponentMethod(tela6.adMobInterstitial1Sym, tela6.loadAdSym, LList.Empty, LList.Empty);

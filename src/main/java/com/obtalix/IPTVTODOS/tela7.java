@@ -1062,7 +1062,7 @@ public class tela7 extends Form implements Runnable {
   public Object GLOBO_NORDESTE$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Activity_Starter1$Mnname, Action, "android.intent.action.VIEW", text$Mntype);
-    runtime.setAndCoerceProperty$Ex(Activity_Starter1$Mnname, DataUri, "http://iptv.example:80/live/IPTV_USER/IPTV_PASSWORD/37092.m3u8", text$Mntype);
+    runtime.setAndCoerceProperty$Ex(Activity_Starter1$Mnname, DataUri, "http://iptv.example:80/live/" + getString(R.string.tela7_stream_account) + "/37092.m3u8", text$Mntype);
     runtime.callComponentMethod(Activity_Starter1$Mnname, StartActivity, LList.Empty, LList.Empty);
     runtime.callComponentMethod(Notifier1$Mnname, Show$Mnalert, LList.list1("CLIQUE NO ANÚNCIO PARA AJUDAR A MANTER O PP"), GLOBO_NORDESTE$Click$Mnevent$position);
     return runtime.callComponentMethod(AdMob_Interstitial1$Mnname, Load$Mnad, LList.Empty, LList.Empty);
@@ -1091,7 +1091,7 @@ public class tela7 extends Form implements Runnable {
   public Object GOLOBO_RIBEIRAO$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Activity_Starter1$Mnname, Action, "android.intent.action.VIEW", text$Mntype);
-    runtime.setAndCoerceProperty$Ex(Activity_Starter1$Mnname, DataUri, "http://iptv.example:80/live/IPTV_USER/IPTV_PASSWORD/38640.m3u8", text$Mntype);
+    runtime.setAndCoerceProperty$Ex(Activity_Starter1$Mnname, DataUri, "http://iptv.example:80/live/" + getString(R.string.tela7_stream_account) + "/38640.m3u8", text$Mntype);
     runtime.callComponentMethod(Activity_Starter1$Mnname, StartActivity, LList.Empty, LList.Empty);
     runtime.callComponentMethod(Notifier1$Mnname, Show$Mnalert, LList.list1("CLIQUE NO ANÚNCIO PARA AJUDAR A MANTER O PP"), GOLOBO_RIBEIRAO$Click$Mnevent$position);
     return runtime.callComponentMethod(AdMob_Interstitial1$Mnname, Load$Mnad, LList.Empty, LList.Empty);
@@ -1120,7 +1120,7 @@ public class tela7 extends Form implements Runnable {
   public Object GLOBO_BAHIA$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Activity_Starter1$Mnname, Action, "android.intent.action.VIEW", text$Mntype);
-    runtime.setAndCoerceProperty$Ex(Activity_Starter1$Mnname, DataUri, "http://iptv.example:80/live/IPTV_USER/IPTV_PASSWORD/37096.m3u8", text$Mntype);
+    runtime.setAndCoerceProperty$Ex(Activity_Starter1$Mnname, DataUri, "http://iptv.example:80/live/" + getString(R.string.tela7_stream_account) + "/37096.m3u8", text$Mntype);
     runtime.callComponentMethod(Activity_Starter1$Mnname, StartActivity, LList.Empty, LList.Empty);
     runtime.callComponentMethod(Notifier1$Mnname, Show$Mnalert, LList.list1("CLIQUE NO ANÚNCIO PARA AJUDAR A MANTER O PP"), GLOBO_BAHIA$Click$Mnevent$position);
     return runtime.callComponentMethod(AdMob_Interstitial1$Mnname, Load$Mnad, LList.Empty, LList.Empty);
@@ -1149,7 +1149,7 @@ public class tela7 extends Form implements Runnable {
   public Object GLOBO_RJ$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Activity_Starter1$Mnname, Action, "android.intent.action.VIEW", text$Mntype);
-    runtime.setAndCoerceProperty$Ex(Activity_Starter1$Mnname, DataUri, "http://iptv.example:80/live/IPTV_USER/IPTV_PASSWORD/37091.m3u8", text$Mntype);
+    runtime.setAndCoerceProperty$Ex(Activity_Starter1$Mnname, DataUri, "http://iptv.example:80/live/" + getString(R.string.tela7_stream_account) + "/37091.m3u8", text$Mntype);
     runtime.callComponentMethod(Activity_Starter1$Mnname, StartActivity, LList.Empty, LList.Empty);
     runtime.callComponentMethod(Notifier1$Mnname, Show$Mnalert, LList.list1("CLIQUE NO ANÚNCIO PARA AJUDAR A MANTER O PP"), GLOBO_RJ$Click$Mnevent$position);
     return runtime.callComponentMethod(AdMob_Interstitial2$Mnname, Load$Mnad, LList.Empty, LList.Empty);
@@ -1178,7 +1178,7 @@ public class tela7 extends Form implements Runnable {
   public Object GLOBO_CAMPINAS$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Activity_Starter1$Mnname, Action, "android.intent.action.VIEW", text$Mntype);
-    runtime.setAndCoerceProperty$Ex(Activity_Starter1$Mnname, DataUri, "http://iptv.example:80/live/IPTV_USER/IPTV_PASSWORD/40248.m3u8", text$Mntype);
+    runtime.setAndCoerceProperty$Ex(Activity_Starter1$Mnname, DataUri, "http://iptv.example:80/live/" + getString(R.string.tela7_stream_account) + "/40248.m3u8", text$Mntype);
     runtime.callComponentMethod(Activity_Starter1$Mnname, StartActivity, LList.Empty, LList.Empty);
     runtime.callComponentMethod(Notifier1$Mnname, Show$Mnalert, LList.list1("CLIQUE NO ANÚNCIO PARA AJUDAR A MANTER O PP"), GLOBO_CAMPINAS$Click$Mnevent$position);
     return runtime.callComponentMethod(AdMob_Interstitial1$Mnname, Load$Mnad, LList.Empty, LList.Empty);
@@ -1207,7 +1207,7 @@ public class tela7 extends Form implements Runnable {
   public Object GLOBO_ANHANGUERA$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Activity_Starter1$Mnname, Action, "android.intent.action.VIEW", text$Mntype);
-    runtime.setAndCoerceProperty$Ex(Activity_Starter1$Mnname, DataUri, "http://iptv.example:80/live/IPTV_USER/IPTV_PASSWORD/38966.m3u8", text$Mntype);
+    runtime.setAndCoerceProperty$Ex(Activity_Starter1$Mnname, DataUri, "http://iptv.example:80/live/" + getString(R.string.tela7_stream_account) + "/38966.m3u8", text$Mntype);
     runtime.callComponentMethod(Activity_Starter1$Mnname, StartActivity, LList.Empty, LList.Empty);
     runtime.callComponentMethod(Notifier1$Mnname, Show$Mnalert, LList.list1("CLIQUE NO ANÚNCIO PARA AJUDAR A MANTER O PP"), GLOBO_ANHANGUERA$Click$Mnevent$position);
     return runtime.callComponentMethod(AdMob_Interstitial2$Mnname, Load$Mnad, LList.Empty, LList.Empty);
@@ -1236,7 +1236,7 @@ public class tela7 extends Form implements Runnable {
   public Object TV_VERDES_MARES$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Activity_Starter1$Mnname, Action, "android.intent.action.VIEW", text$Mntype);
-    runtime.setAndCoerceProperty$Ex(Activity_Starter1$Mnname, DataUri, "http://iptv.example:80/live/IPTV_USER/IPTV_PASSWORD/40226.m3u8", text$Mntype);
+    runtime.setAndCoerceProperty$Ex(Activity_Starter1$Mnname, DataUri, "http://iptv.example:80/live/" + getString(R.string.tela7_stream_account) + "/40226.m3u8", text$Mntype);
     runtime.callComponentMethod(Activity_Starter1$Mnname, StartActivity, LList.Empty, LList.Empty);
     runtime.callComponentMethod(Notifier1$Mnname, Show$Mnalert, LList.list1("CLIQUE NO ANÚNCIO PARA AJUDAR A MANTER O PP"), TV_VERDES_MARES$Click$Mnevent$position);
     return runtime.callComponentMethod(AdMob_Interstitial1$Mnname, Load$Mnad, LList.Empty, LList.Empty);
@@ -1265,7 +1265,7 @@ public class tela7 extends Form implements Runnable {
   public Object GLOBO_BRASILIA$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Activity_Starter1$Mnname, Action, "android.intent.action.VIEW", text$Mntype);
-    runtime.setAndCoerceProperty$Ex(Activity_Starter1$Mnname, DataUri, "http://iptv.example:80/live/IPTV_USER/IPTV_PASSWORD/40513.m3u8", text$Mntype);
+    runtime.setAndCoerceProperty$Ex(Activity_Starter1$Mnname, DataUri, "http://iptv.example:80/live/" + getString(R.string.tela7_stream_account) + "/40513.m3u8", text$Mntype);
     runtime.callComponentMethod(Activity_Starter1$Mnname, StartActivity, LList.Empty, LList.Empty);
     runtime.callComponentMethod(Notifier1$Mnname, Show$Mnalert, LList.list1("CLIQUE NO ANÚNCIO PARA AJUDAR A MANTER O PP"), GLOBO_BRASILIA$Click$Mnevent$position);
     return runtime.callComponentMethod(AdMob_Interstitial2$Mnname, Load$Mnad, LList.Empty, LList.Empty);
@@ -1294,7 +1294,7 @@ public class tela7 extends Form implements Runnable {
   public Object GLOBO_MINAS$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Activity_Starter1$Mnname, Action, "android.intent.action.VIEW", text$Mntype);
-    runtime.setAndCoerceProperty$Ex(Activity_Starter1$Mnname, DataUri, "http://iptv.example:80/live/IPTV_USER/IPTV_PASSWORD/40250.m3u8", text$Mntype);
+    runtime.setAndCoerceProperty$Ex(Activity_Starter1$Mnname, DataUri, "http://iptv.example:80/live/" + getString(R.string.tela7_stream_account) + "/40250.m3u8", text$Mntype);
     runtime.callComponentMethod(Activity_Starter1$Mnname, StartActivity, LList.Empty, LList.Empty);
     runtime.callComponentMethod(Notifier1$Mnname, Show$Mnalert, LList.list1("CLIQUE NO ANÚNCIO PARA AJUDAR A MANTER O PP"), GLOBO_MINAS$Click$Mnevent$position);
     return runtime.callComponentMethod(AdMob_Interstitial2$Mnname, Load$Mnad, LList.Empty, LList.Empty);
@@ -1323,7 +1323,7 @@ public class tela7 extends Form implements Runnable {
   public Object GLOBO_CURITIBA$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Activity_Starter1$Mnname, Action, "android.intent.action.VIEW", text$Mntype);
-    runtime.setAndCoerceProperty$Ex(Activity_Starter1$Mnname, DataUri, "http://iptv.example:80/live/IPTV_USER/IPTV_PASSWORD/37366.m3u8", text$Mntype);
+    runtime.setAndCoerceProperty$Ex(Activity_Starter1$Mnname, DataUri, "http://iptv.example:80/live/" + getString(R.string.tela7_stream_account) + "/37366.m3u8", text$Mntype);
     runtime.callComponentMethod(Activity_Starter1$Mnname, StartActivity, LList.Empty, LList.Empty);
     runtime.callComponentMethod(Notifier1$Mnname, Show$Mnalert, LList.list1("CLIQUE NO ANÚNCIO PARA AJUDAR A MANTER O PP"), GLOBO_CURITIBA$Click$Mnevent$position);
     return runtime.callComponentMethod(AdMob_Interstitial2$Mnname, Load$Mnad, LList.Empty, LList.Empty);
@@ -1352,7 +1352,7 @@ public class tela7 extends Form implements Runnable {
   public Object GLOBO_PORTO_ALEGRE$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Activity_Starter1$Mnname, Action, "android.intent.action.VIEW", text$Mntype);
-    runtime.setAndCoerceProperty$Ex(Activity_Starter1$Mnname, DataUri, "http://iptv.example:80/live/IPTV_USER/IPTV_PASSWORD/40252.m3u8", text$Mntype);
+    runtime.setAndCoerceProperty$Ex(Activity_Starter1$Mnname, DataUri, "http://iptv.example:80/live/" + getString(R.string.tela7_stream_account) + "/40252.m3u8", text$Mntype);
     runtime.callComponentMethod(Activity_Starter1$Mnname, StartActivity, LList.Empty, LList.Empty);
     runtime.callComponentMethod(Notifier1$Mnname, Show$Mnalert, LList.list1("CLIQUE NO ANÚNCIO PARA AJUDAR A MANTER O PP"), GLOBO_PORTO_ALEGRE$Click$Mnevent$position);
     return runtime.callComponentMethod(AdMob_Interstitial1$Mnname, Load$Mnad, LList.Empty, LList.Empty);
@@ -1381,7 +1381,7 @@ public class tela7 extends Form implements Runnable {
   public Object GLOBO_FLORIANOPOLIS$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Activity_Starter1$Mnname, Action, "android.intent.action.VIEW", text$Mntype);
-    runtime.setAndCoerceProperty$Ex(Activity_Starter1$Mnname, DataUri, "http://iptv.example:80/live/IPTV_USER/IPTV_PASSWORD/38641.m3u8", text$Mntype);
+    runtime.setAndCoerceProperty$Ex(Activity_Starter1$Mnname, DataUri, "http://iptv.example:80/live/" + getString(R.string.tela7_stream_account) + "/38641.m3u8", text$Mntype);
     runtime.callComponentMethod(Activity_Starter1$Mnname, StartActivity, LList.Empty, LList.Empty);
     runtime.callComponentMethod(Notifier1$Mnname, Show$Mnalert, LList.list1("CLIQUE NO ANÚNCIO PARA AJUDAR A MANTER O PP"), GLOBO_FLORIANOPOLIS$Click$Mnevent$position);
     return runtime.callComponentMethod(AdMob_Interstitial1$Mnname, Load$Mnad, LList.Empty, LList.Empty);
@@ -1410,7 +1410,7 @@ public class tela7 extends Form implements Runnable {
   public Object SBT$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Activity_Starter1$Mnname, Action, "android.intent.action.VIEW", text$Mntype);
-    runtime.setAndCoerceProperty$Ex(Activity_Starter1$Mnname, DataUri, "http://iptv.example:80/live/IPTV_USER/IPTV_PASSWORD/36945.m3u8", text$Mntype);
+    runtime.setAndCoerceProperty$Ex(Activity_Starter1$Mnname, DataUri, "http://iptv.example:80/live/" + getString(R.string.tela7_stream_account) + "/36945.m3u8", text$Mntype);
     runtime.callComponentMethod(Activity_Starter1$Mnname, StartActivity, LList.Empty, LList.Empty);
     runtime.callComponentMethod(Notifier1$Mnname, Show$Mnalert, LList.list1("CLIQUE NO ANÚNCIO PARA AJUDAR A MANTER O PP"), SBT$Click$Mnevent$position);
     return runtime.callComponentMethod(AdMob_Interstitial2$Mnname, Load$Mnad, LList.Empty, LList.Empty);
@@ -1444,7 +1444,7 @@ public class tela7 extends Form implements Runnable {
   public Object BAND$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Activity_Starter1$Mnname, Action, "android.intent.action.VIEW", text$Mntype);
-    runtime.setAndCoerceProperty$Ex(Activity_Starter1$Mnname, DataUri, "http://iptv.example:80/live/IPTV_USER/IPTV_PASSWORD/37127.m3u8", text$Mntype);
+    runtime.setAndCoerceProperty$Ex(Activity_Starter1$Mnname, DataUri, "http://iptv.example:80/live/" + getString(R.string.tela7_stream_account) + "/37127.m3u8", text$Mntype);
     runtime.callComponentMethod(Activity_Starter1$Mnname, StartActivity, LList.Empty, LList.Empty);
     runtime.callComponentMethod(Notifier1$Mnname, Show$Mnalert, LList.list1("CLIQUE NO ANÚNCIO PARA AJUDAR A MANTER O PP"), BAND$Click$Mnevent$position);
     return runtime.callComponentMethod(AdMob_Interstitial1$Mnname, Load$Mnad, LList.Empty, LList.Empty);
@@ -1473,7 +1473,7 @@ public class tela7 extends Form implements Runnable {
   public Object RECORD$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Activity_Starter1$Mnname, Action, "android.intent.action.VIEW", text$Mntype);
-    runtime.setAndCoerceProperty$Ex(Activity_Starter1$Mnname, DataUri, "http://iptv.example:80/live/IPTV_USER/IPTV_PASSWORD/37051.m3u8", text$Mntype);
+    runtime.setAndCoerceProperty$Ex(Activity_Starter1$Mnname, DataUri, "http://iptv.example:80/live/" + getString(R.string.tela7_stream_account) + "/37051.m3u8", text$Mntype);
     runtime.callComponentMethod(Activity_Starter1$Mnname, StartActivity, LList.Empty, LList.Empty);
     runtime.callComponentMethod(Notifier1$Mnname, Show$Mnalert, LList.list1("CLIQUE NO ANÚNCIO PARA AJUDAR A MANTER O PP"), RECORD$Click$Mnevent$position);
     return runtime.callComponentMethod(AdMob_Interstitial1$Mnname, Load$Mnad, LList.Empty, LList.Empty);
@@ -1502,7 +1502,7 @@ public class tela7 extends Form implements Runnable {
   public Object REDE_TV$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Activity_Starter1$Mnname, Action, "android.intent.action.VIEW", text$Mntype);
-    runtime.setAndCoerceProperty$Ex(Activity_Starter1$Mnname, DataUri, "http://iptv.example:80/live/IPTV_USER/IPTV_PASSWORD/37012.m3u8", text$Mntype);
+    runtime.setAndCoerceProperty$Ex(Activity_Starter1$Mnname, DataUri, "http://iptv.example:80/live/" + getString(R.string.tela7_stream_account) + "/37012.m3u8", text$Mntype);
     runtime.callComponentMethod(Activity_Starter1$Mnname, StartActivity, LList.Empty, LList.Empty);
     runtime.callComponentMethod(Notifier1$Mnname, Show$Mnalert, LList.list1("CLIQUE NO ANÚNCIO PARA AJUDAR A MANTER O PP"), REDE_TV$Click$Mnevent$position);
     return runtime.callComponentMethod(AdMob_Interstitial2$Mnname, Load$Mnad, LList.Empty, LList.Empty);
@@ -1531,7 +1531,7 @@ public class tela7 extends Form implements Runnable {
   public Object GLOBO_SP$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Activity_Starter1$Mnname, Action, "android.intent.action.VIEW", text$Mntype);
-    runtime.setAndCoerceProperty$Ex(Activity_Starter1$Mnname, DataUri, "http://iptv.example:80/live/IPTV_USER/IPTV_PASSWORD/37090.m3u8", text$Mntype);
+    runtime.setAndCoerceProperty$Ex(Activity_Starter1$Mnname, DataUri, "http://iptv.example:80/live/" + getString(R.string.tela7_stream_account) + "/37090.m3u8", text$Mntype);
     runtime.callComponentMethod(Activity_Starter1$Mnname, StartActivity, LList.Empty, LList.Empty);
     runtime.callComponentMethod(Notifier1$Mnname, Show$Mnalert, LList.list1("CLIQUE NO ANÚNCIO PARA AJUDAR A MANTER O PP"), GLOBO_SP$Click$Mnevent$position);
     return runtime.callComponentMethod(AdMob_Interstitial2$Mnname, Load$Mnad, LList.Empty, LList.Empty);

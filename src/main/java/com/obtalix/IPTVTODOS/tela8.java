@@ -892,7 +892,7 @@ public class tela8 extends Form implements Runnable {
   public Object PICA_PAU$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit50, Lit51, "android.intent.action.VIEW", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit52, "http://tv.streams.example:80/live/YOUR_USERNAME/YOUR_PASSWORD/37429.m3u8", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit52, "http://tv.streams.example:80/live/" + getString(R.string.tela8_stream_account) + "/37429.m3u8", Lit6);
     runtime.callComponentMethod(Lit50, Lit53, LList.Empty, LList.Empty);
     runtime.callComponentMethod(Lit16, Lit17, LList.list1("CLIQUE NO AN\u00daNCIO PARA AJUDAR A MANTER O APP"), Lit54);
     // The buttons take turns between the two interstitials. This one loads the first, POKEMON
@@ -923,7 +923,7 @@ public class tela8 extends Form implements Runnable {
   public Object POKEMON$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit50, Lit51, "android.intent.action.VIEW", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit52, "http://tv.streams.example:80/live/YOUR_USERNAME/YOUR_PASSWORD/39564.m3u8", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit52, "http://tv.streams.example:80/live/" + getString(R.string.tela8_stream_account) + "/39564.m3u8", Lit6);
     runtime.callComponentMethod(Lit50, Lit53, LList.Empty, LList.Empty);
     runtime.callComponentMethod(Lit16, Lit17, LList.list1("CLIQUE NO AN\u00daNCIO PARA AJUDAR A MANTER O APP"), Lit63);
     return runtime.callComponentMethod(Lit15, Lit13, LList.Empty, LList.Empty);
@@ -952,7 +952,7 @@ public class tela8 extends Form implements Runnable {
   public Object OS_SIMPSONS$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit50, Lit51, "android.intent.action.VIEW", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit52, "http://tv.streams.example:80/live/YOUR_USERNAME/YOUR_PASSWORD/37438.m3u8", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit52, "http://tv.streams.example:80/live/" + getString(R.string.tela8_stream_account) + "/37438.m3u8", Lit6);
     runtime.callComponentMethod(Lit50, Lit53, LList.Empty, LList.Empty);
     runtime.callComponentMethod(Lit16, Lit17, LList.list1("CLIQUE NO AN\u00daNCIO PARA AJUDAR A MANTER O APP"), Lit70);
     return runtime.callComponentMethod(Lit14, Lit13, LList.Empty, LList.Empty);
@@ -981,7 +981,7 @@ public class tela8 extends Form implements Runnable {
   public Object NARUTO$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit50, Lit51, "android.intent.action.VIEW", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit52, "http://tv.streams.example:80/live/YOUR_OTHER_USERNAME/YOUR_OTHER_PASSWORD/39794.m3u8", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit52, "http://tv.streams.example:80/live/" + getString(R.string.tela8_stream_account_2) + "/39794.m3u8", Lit6);
     runtime.callComponentMethod(Lit50, Lit53, LList.Empty, LList.Empty);
     runtime.callComponentMethod(Lit16, Lit17, LList.list1("CLIQUE NO AN\u00daNCIO PARA AJUDAR A MANTER O APP"), Lit77);
     return runtime.callComponentMethod(Lit15, Lit13, LList.Empty, LList.Empty);
@@ -1010,7 +1010,7 @@ public class tela8 extends Form implements Runnable {
   public Object CHAVES_DESENHO$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit50, Lit51, "android.intent.action.VIEW", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit52, "http://tv.streams.example:80/live/YOUR_USERNAME/YOUR_PASSWORD/37413.m3u8", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit52, "http://tv.streams.example:80/live/" + getString(R.string.tela8_stream_account) + "/37413.m3u8", Lit6);
     runtime.callComponentMethod(Lit50, Lit53, LList.Empty, LList.Empty);
     runtime.callComponentMethod(Lit16, Lit17, LList.list1("CLIQUE NO AN\u00daNCIO PARA AJUDAR A MANTER O APP"), Lit85);
     return runtime.callComponentMethod(Lit14, Lit13, LList.Empty, LList.Empty);
@@ -1039,7 +1039,7 @@ public class tela8 extends Form implements Runnable {
   public Object DRAGON_BOOL_Z$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit50, Lit51, "android.intent.action.VIEW", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit52, "http://tv.streams.example:80/live/YOUR_USERNAME/YOUR_PASSWORD/41878.m3u8", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit52, "http://tv.streams.example:80/live/" + getString(R.string.tela8_stream_account) + "/41878.m3u8", Lit6);
     runtime.callComponentMethod(Lit50, Lit53, LList.Empty, LList.Empty);
     runtime.callComponentMethod(Lit16, Lit17, LList.list1("CLIQUE NO AN\u00daNCIO PARA AJUDAR A MANTER O APP"), Lit92);
     return runtime.callComponentMethod(Lit15, Lit13, LList.Empty, LList.Empty);
@@ -1068,7 +1068,7 @@ public class tela8 extends Form implements Runnable {
   public Object SUPER_CHIQUE$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit50, Lit51, "android.intent.action.VIEW", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit52, "http://tv.streams.example:80/live/YOUR_USERNAME/YOUR_PASSWORD/38992.m3u8", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit52, "http://tv.streams.example:80/live/" + getString(R.string.tela8_stream_account) + "/38992.m3u8", Lit6);
     runtime.callComponentMethod(Lit50, Lit53, LList.Empty, LList.Empty);
     runtime.callComponentMethod(Lit16, Lit17, LList.list1("CLIQUE NO AN\u00daNCIO PARA AJUDAR A MANTER O APP"), Lit100);
     return runtime.callComponentMethod(Lit14, Lit13, LList.Empty, LList.Empty);
@@ -1097,7 +1097,7 @@ public class tela8 extends Form implements Runnable {
   public Object MICKEY_DONALTS$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit50, Lit51, "android.intent.action.VIEW", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit52, "http://tv.streams.example:80/live/YOUR_USERNAME/YOUR_PASSWORD/38995.m3u8", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit52, "http://tv.streams.example:80/live/" + getString(R.string.tela8_stream_account) + "/38995.m3u8", Lit6);
     runtime.callComponentMethod(Lit50, Lit53, LList.Empty, LList.Empty);
     runtime.callComponentMethod(Lit16, Lit17, LList.list1("CLIQUE NO AN\u00daNCIO PARA AJUDAR A MANTER O APP"), Lit107);
     return runtime.callComponentMethod(Lit14, Lit13, LList.Empty, LList.Empty);
@@ -1126,7 +1126,7 @@ public class tela8 extends Form implements Runnable {
   public Object BOB_ESPONJA$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit50, Lit51, "android.intent.action.VIEW", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit52, "http://tv.streams.example:80/live/YOUR_USERNAME/YOUR_PASSWORD/37431.m3u8", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit52, "http://tv.streams.example:80/live/" + getString(R.string.tela8_stream_account) + "/37431.m3u8", Lit6);
     runtime.callComponentMethod(Lit50, Lit53, LList.Empty, LList.Empty);
     runtime.callComponentMethod(Lit16, Lit17, LList.list1("CLIQUE NO AN\u00daNCIO PARA AJUDAR A MANTER O APP"), Lit115);
     return runtime.callComponentMethod(Lit15, Lit13, LList.Empty, LList.Empty);
