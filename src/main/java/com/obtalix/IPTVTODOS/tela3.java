@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1176,7 +1175,8 @@ public class tela3 extends Form implements Runnable {
   }
 
   /**
-   * Loads both interstitials again when back is pressed. The event is not marked as handled here.
+   * Loads both interstitials again when back is pressed. Once this handler has run, dispatchEvent
+   * reports the event as handled, so the screen does not go back.
    */
   public Object tela3$BackPressed() throws Throwable {
     runtime.setThisForm();
@@ -1277,8 +1277,8 @@ public class tela3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1, DATA_URI, "http://tv.streams.example:80/live/" + getString(R.string.tela3_stream_account) + "/37099.m3u8", TEXT_TYPE);
     runtime.callComponentMethod(INICIADOR_DE_ATIVIDADES1, START_ACTIVITY, LList.Empty, LList.Empty);
     runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("CLIQUE NO ANÚNCIO PARA NÓS AJUDAR"), FOX_SPORTS_CLICK_POSITION);
-    // The handlers alternate between interstitial 1 and 2 from button to button. Each handler
-    // reloads only the one it names.
+    // Each handler reloads only one of the two interstitials; which one varies from button to
+    // button.
     return runtime.callComponentMethod(ADMOB_INTERSTITIAL2, LOAD_AD, LList.Empty, LList.Empty);
   }
 
@@ -1888,8 +1888,7 @@ public class tela3 extends Form implements Runnable {
    * callers ask before run() has created the environment.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = this.formEnvironment != null;
-    return (hasEnvironment ? this.formEnvironment.isBound(name) : hasEnvironment) ? this.formEnvironment.get(name) : defaultValue;
+    return this.formEnvironment != null && this.formEnvironment.isBound(name) ? this.formEnvironment.get(name) : defaultValue;
   }
 
   /**
@@ -2007,9 +2006,8 @@ public class tela3 extends Form implements Runnable {
         Pair pair = (Pair) events;
         Object eventInfo = pair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
-        String componentNameText = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
         events = pair.getCdr();
       }
       try {
@@ -2043,10 +2041,8 @@ public class tela3 extends Form implements Runnable {
           Pair pair = (Pair) descriptors;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
-          Object containerName = lists.car.apply1(componentInfo);
-          Object container = lookupInFormEnvironment((Symbol) containerName);
+          Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           // The component is constructed from its class name, with its container as the
           // constructor argument. The container must already be bound in the form environment.
           Object componentObject = Invoke.make.apply2(componentType, container);
@@ -2061,7 +2057,6 @@ public class tela3 extends Form implements Runnable {
         while (descriptors != LList.Empty) {
           Pair pair = (Pair) descriptors;
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object init = lists.cadddr.apply1(componentInfo);
           if (init != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init);
@@ -2074,7 +2069,6 @@ public class tela3 extends Form implements Runnable {
           Pair pair = (Pair) descriptors;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
           descriptors = pair.getCdr();
         }
@@ -2093,19 +2087,14 @@ public class tela3 extends Form implements Runnable {
    * before they are joined.
    */
   public static SimpleSymbol symbolAppend(Object[] rest) throws Throwable {
-    LList symbols = LList.makeList(rest, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList stringList = LList.Empty;
-    Object remaining = symbols;
+    Object remaining = LList.makeList(rest, 0);
     while (remaining != LList.Empty) {
       Pair pair = (Pair) remaining;
       remaining = pair.getCdr();
-      Object symbol = pair.getCar();
-      stringList = Pair.make(misc.symbol$To$String((Symbol) symbol), stringList);
+      stringList = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), stringList);
     }
-    Object appended = procedure.apply2(stringAppend, LList.reverseInPlace(stringList));
-    return misc.string$To$Symbol((CharSequence) appended);
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(stringList)));
   }
 
   /**
@@ -2137,9 +2126,8 @@ public class tela3 extends Form implements Runnable {
     lookupHandlerProcedure = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
     // The selector numbers must stay unique and match the frame's dispatch. Reusing or reordering
     // a number would make that method run a different body.
-    ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-    method.setProperty("source-location", "/tmp/runtime4612940195447874685.scm:553");
-    nullValueThunk = method;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime4612940195447874685.scm:553");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     setFormPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
     tela3$BackPressed = new ModuleMethod(frame, 18, BACK_PRESSED_HANDLER, 0);
