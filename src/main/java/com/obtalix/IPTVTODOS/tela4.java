@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -454,9 +453,8 @@ public class tela4 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYM, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYM, 8194);
         // This thunk produces the value for the *the-null-value* global queued in $define.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime4612940195447874685.scm:553");
-        NULL_VALUE_THUNK = nullValueMethod;
+        NULL_VALUE_THUNK = new ModuleMethod(frame, 15, null, 0);
+        NULL_VALUE_THUNK.setProperty("source-location", "/tmp/runtime4612940195447874685.scm:553");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         FORM_PROPERTIES_THUNK = new ModuleMethod(frame, 17, null, 0);
         this.tela4$Initialize = new ModuleMethod(frame, 18, TELA4_INITIALIZE_SYM, 0);
@@ -1220,16 +1218,9 @@ public class tela4 extends Form implements Runnable {
 
     // Falls back to the default when there is no environment or the name is unbound.
     public Object lookupInFormEnvironment(Symbol sym, Object default$Mnvalue) {
-        // This counts to 1 when the environment is null, and the increment below flips it to 2. So
-        // the low bit is set only when the environment exists. For example, a null environment
-        // gives 1, then 2, then bit 0 is clear, so the default is returned and isBound is never
-        // called on null.
-        int isNull = this.form$Mnenvironment == null ? 1 : 0;
-        isNull++;
-        boolean useEnv = (isNull & 1) != 0;
         // An existing environment is consulted only when the symbol is bound; otherwise the
         // caller's default is returned, so an unbound name never throws here.
-        return (useEnv ? this.form$Mnenvironment.isBound(sym) : useEnv) ? this.form$Mnenvironment.get(sym) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(sym) ? this.form$Mnenvironment.get(sym) : default$Mnvalue;
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
@@ -1268,31 +1259,18 @@ public class tela4 extends Form implements Runnable {
     }
 
     public void sendError(Object error) {
-        String message;
         // A null error is passed on as a null message rather than raising an exception.
-        if (error == null) {
-            message = null;
-        } else {
-            message = error.toString();
-        }
-        RetValManager.sendError(message);
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     public void processException(Object ex) {
         try {
-            String message;
             // The message is read dynamically through getMessage, so any object with that method
             // works, not only a Throwable.
-            Object messageGetter = GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYM);
-            Object messageValue = Scheme.applyToArgs.apply1(messageGetter);
-            if (messageValue == null) {
-                message = null;
-            } else {
-                message = messageValue.toString();
-            }
+            Object messageValue = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYM));
             // Only YailRuntimeError supplies its own error type; every other exception is titled
             // "Runtime Error".
-            RuntimeErrorAlert.alert(this, message, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, messageValue == null ? null : messageValue.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable $ex) {
             throw rethrow$($ex);
         }
@@ -1305,10 +1283,10 @@ public class tela4 extends Form implements Runnable {
         // bound, the delegation is dropped so this form stops receiving that event.
         SimpleSymbol compName = misc.string$To$Symbol(componentName);
         if (isBoundInFormEnvironment(compName)) {
-            Object component2 = lookupInFormEnvironment(compName);
+            Object boundComponent = lookupInFormEnvironment(compName);
             // This is an identity check: an event from a different object that shares the name is
             // ignored and reported as not handled.
-            if (component2 == component) {
+            if (boundComponent == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     // The event arguments are passed to the handler as a Scheme list. The handler
@@ -1329,21 +1307,9 @@ public class tela4 extends Form implements Runnable {
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
-        String compName;
-        String eventName2;
-        if (componentName == null) {
-            compName = null;
-        } else {
-            compName = componentName.toString();
-        }
-        if (eventName == null) {
-            eventName2 = null;
-        } else {
-            eventName2 = eventName.toString();
-        }
         // The symbol is built by EventDispatcher.makeFullEventName. It must equal the names bound
         // in run(), such as ANIMAL_PLANET$Click, or the lookup yields FALSE.
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(compName, eventName2)));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     @Override
@@ -1423,8 +1389,8 @@ public class tela4 extends Form implements Runnable {
                 // declaration order. That order matters: Table_Arrangement1 must be created and
                 // stored in the form environment before the buttons, because each button looks up
                 // its container by name in the next step.
-                LList reverse = lists.reverse(this.components$Mnto$Mncreate);
-                Object descriptors = reverse;
+                LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+                Object descriptors = componentDescriptors;
                 while (descriptors != LList.Empty) {
                     Pair descriptorPair;
                     try {
@@ -1434,7 +1400,6 @@ public class tela4 extends Form implements Runnable {
                     }
                     Object componentInfo = descriptorPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object component$Mntype = lists.cadr.apply1(componentInfo);
                     Object container$Mnname = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1462,7 +1427,7 @@ public class tela4 extends Form implements Runnable {
                 // This second pass over the same reversed list runs the property thunks only after
                 // every component exists. A thunk may therefore refer to any component, whatever
                 // its position.
-                descriptors = reverse;
+                descriptors = componentDescriptors;
                 while (descriptors != LList.Empty) {
                     Pair descriptorPair;
                     try {
@@ -1471,7 +1436,6 @@ public class tela4 extends Form implements Runnable {
                         throw new WrongType($ex, "arg0", -2, descriptors);
                     }
                     Object componentInfo = descriptorPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
                     // IniciadorDeAtividades1 and Notifier1 were registered with FALSE instead of a
                     // thunk, so they get no property step.
@@ -1482,7 +1446,7 @@ public class tela4 extends Form implements Runnable {
                 }
                 // The third pass calls Initialize on each component in declaration order, after
                 // all properties are set.
-                descriptors = reverse;
+                descriptors = componentDescriptors;
                 while (descriptors != LList.Empty) {
                     Pair descriptorPair;
                     try {
@@ -1492,12 +1456,11 @@ public class tela4 extends Form implements Runnable {
                     }
                     Object componentInfo = descriptorPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                     descriptors = descriptorPair.getCdr();
                 }
-            } catch (YailRuntimeError ex2) {
-                processException(ex2);
+            } catch (YailRuntimeError error) {
+                processException(error);
             }
         } catch (Throwable $ex) {
             throw rethrow$($ex);
@@ -1509,11 +1472,8 @@ public class tela4 extends Form implements Runnable {
      * non-symbol argument raises WrongType.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
-        LList lList = LList.Empty;
-        Object rest = symbols;
+        LList names = LList.Empty;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1531,9 +1491,9 @@ public class tela4 extends Form implements Runnable {
             }
             // Names are prepended while walking, so the list is reversed in place before
             // string-append to keep the original order. For example, a, b, c become "abc".
-            lList = Pair.make(misc.symbol$To$String(symbol), lList);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = apply.apply2(moduleMethod, LList.reverseInPlace(lList));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1559,8 +1519,8 @@ public class tela4 extends Form implements Runnable {
         try {
             run(instance);
             failure = null;
-        } catch (Throwable e1) {
-            failure = e1;
+        } catch (Throwable exception) {
+            failure = exception;
         }
         ModuleBody.runCleanup(instance, failure, consumer);
     }
