@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -452,13 +451,9 @@ public class tela5 extends Form implements Runnable {
                     2064807);
             Lit208 = new FString("com.google.appinventor.components.runtime.Button");
             // two-word IntNum values: colours stored as unsigned 32-bit numbers
-            int[] hitTvTextColor = new int[2];
-            hitTvTextColor[0] = -1;
-            Lit207 = IntNum.make(hitTvTextColor);
+            Lit207 = IntNum.make(new int[] {-1, 0});
             Lit206 = IntNum.make(7);
-            int[] hitTvBackgroundColor = new int[2];
-            hitTvBackgroundColor[0] = -10453621;
-            Lit205 = IntNum.make(hitTvBackgroundColor);
+            Lit205 = IntNum.make(new int[] {-10453621, 0});
             Lit204 = (SimpleSymbol) new SimpleSymbol("HIT_TV").readResolve();
             Lit203 = new FString("com.google.appinventor.components.runtime.Button");
             Lit202 = (SimpleSymbol) new SimpleSymbol("WOOHOO$Click").readResolve();
@@ -466,12 +461,8 @@ public class tela5 extends Form implements Runnable {
                     "/tmp/1544293352327_0.24209650045091458-0/youngandroidproject/../src/com/exampledev/IPTVTODOS/tela5.yail",
                     1986982);
             Lit200 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] woohooTextColor = new int[2];
-            woohooTextColor[0] = -1;
-            Lit199 = IntNum.make(woohooTextColor);
-            int[] woohooBackgroundColor = new int[2];
-            woohooBackgroundColor[0] = -10453621;
-            Lit198 = IntNum.make(woohooBackgroundColor);
+            Lit199 = IntNum.make(new int[] {-1, 0});
+            Lit198 = IntNum.make(new int[] {-10453621, 0});
             Lit197 = (SimpleSymbol) new SimpleSymbol("WOOHOO").readResolve();
             Lit196 = new FString("com.google.appinventor.components.runtime.Button");
             Lit195 = (SimpleSymbol) new SimpleSymbol("VIVA$Click").readResolve();
@@ -479,12 +470,8 @@ public class tela5 extends Form implements Runnable {
                     "/tmp/1544293352327_0.24209650045091458-0/youngandroidproject/../src/com/exampledev/IPTVTODOS/tela5.yail",
                     1900966);
             Lit193 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] vivaTextColor = new int[2];
-            vivaTextColor[0] = -1;
-            Lit192 = IntNum.make(vivaTextColor);
-            int[] vivaBackgroundColor = new int[2];
-            vivaBackgroundColor[0] = -10453621;
-            Lit191 = IntNum.make(vivaBackgroundColor);
+            Lit192 = IntNum.make(new int[] {-1, 0});
+            Lit191 = IntNum.make(new int[] {-10453621, 0});
             Lit190 = (SimpleSymbol) new SimpleSymbol("VIVA").readResolve();
             Lit189 = new FString("com.google.appinventor.components.runtime.Button");
             Lit188 = (SimpleSymbol) new SimpleSymbol("VH1$Click").readResolve();
@@ -492,13 +479,9 @@ public class tela5 extends Form implements Runnable {
                     "/tmp/1544293352327_0.24209650045091458-0/youngandroidproject/../src/com/exampledev/IPTVTODOS/tela5.yail",
                     1814950);
             Lit186 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] vh1TextColor = new int[2];
-            vh1TextColor[0] = -1;
-            Lit185 = IntNum.make(vh1TextColor);
+            Lit185 = IntNum.make(new int[] {-1, 0});
             Lit184 = IntNum.make(6);
-            int[] vh1BackgroundColor = new int[2];
-            vh1BackgroundColor[0] = -10453621;
-            Lit183 = IntNum.make(vh1BackgroundColor);
+            Lit183 = IntNum.make(new int[] {-10453621, 0});
             Lit182 = (SimpleSymbol) new SimpleSymbol("VH1").readResolve();
             Lit181 = new FString("com.google.appinventor.components.runtime.Button");
             Lit180 = (SimpleSymbol) new SimpleSymbol("TRU_TV$Click").readResolve();
@@ -506,12 +489,8 @@ public class tela5 extends Form implements Runnable {
                     "/tmp/1544293352327_0.24209650045091458-0/youngandroidproject/../src/com/exampledev/IPTVTODOS/tela5.yail",
                     1728934);
             Lit178 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] truTvTextColor = new int[2];
-            truTvTextColor[0] = -1;
-            Lit177 = IntNum.make(truTvTextColor);
-            int[] truTvBackgroundColor = new int[2];
-            truTvBackgroundColor[0] = -10453621;
-            Lit176 = IntNum.make(truTvBackgroundColor);
+            Lit177 = IntNum.make(new int[] {-1, 0});
+            Lit176 = IntNum.make(new int[] {-10453621, 0});
             Lit175 = (SimpleSymbol) new SimpleSymbol("TRU_TV").readResolve();
             Lit174 = new FString("com.google.appinventor.components.runtime.Button");
             Lit173 = (SimpleSymbol) new SimpleSymbol("TLC$Click").readResolve();
@@ -519,12 +498,8 @@ public class tela5 extends Form implements Runnable {
                     "/tmp/1544293352327_0.24209650045091458-0/youngandroidproject/../src/com/exampledev/IPTVTODOS/tela5.yail",
                     1642918);
             Lit171 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] tlcTextColor = new int[2];
-            tlcTextColor[0] = -1;
-            Lit170 = IntNum.make(tlcTextColor);
-            int[] tlcBackgroundColor = new int[2];
-            tlcBackgroundColor[0] = -10453621;
-            Lit169 = IntNum.make(tlcBackgroundColor);
+            Lit170 = IntNum.make(new int[] {-1, 0});
+            Lit169 = IntNum.make(new int[] {-10453621, 0});
             Lit168 = (SimpleSymbol) new SimpleSymbol("TLC").readResolve();
             Lit167 = new FString("com.google.appinventor.components.runtime.Button");
             Lit166 = (SimpleSymbol) new SimpleSymbol("TERRA_VIVA$Click").readResolve();
@@ -532,13 +507,9 @@ public class tela5 extends Form implements Runnable {
                     "/tmp/1544293352327_0.24209650045091458-0/youngandroidproject/../src/com/exampledev/IPTVTODOS/tela5.yail",
                     1556902);
             Lit164 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] terraVivaTextColor = new int[2];
-            terraVivaTextColor[0] = -1;
-            Lit163 = IntNum.make(terraVivaTextColor);
+            Lit163 = IntNum.make(new int[] {-1, 0});
             Lit162 = IntNum.make(5);
-            int[] terraVivaBackgroundColor = new int[2];
-            terraVivaBackgroundColor[0] = -10453621;
-            Lit161 = IntNum.make(terraVivaBackgroundColor);
+            Lit161 = IntNum.make(new int[] {-10453621, 0});
             Lit160 = (SimpleSymbol) new SimpleSymbol("TERRA_VIVA").readResolve();
             Lit159 = new FString("com.google.appinventor.components.runtime.Button");
             Lit158 = (SimpleSymbol) new SimpleSymbol("MUSIC_BOX_BR$Click").readResolve();
@@ -546,12 +517,8 @@ public class tela5 extends Form implements Runnable {
                     "/tmp/1544293352327_0.24209650045091458-0/youngandroidproject/../src/com/exampledev/IPTVTODOS/tela5.yail",
                     1470886);
             Lit156 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] musicBoxTextColor = new int[2];
-            musicBoxTextColor[0] = -1;
-            Lit155 = IntNum.make(musicBoxTextColor);
-            int[] musicBoxBackgroundColor = new int[2];
-            musicBoxBackgroundColor[0] = -10453621;
-            Lit154 = IntNum.make(musicBoxBackgroundColor);
+            Lit155 = IntNum.make(new int[] {-1, 0});
+            Lit154 = IntNum.make(new int[] {-10453621, 0});
             Lit153 = (SimpleSymbol) new SimpleSymbol("MUSIC_BOX_BR").readResolve();
             Lit152 = new FString("com.google.appinventor.components.runtime.Button");
             Lit151 = (SimpleSymbol) new SimpleSymbol("TBS$Click").readResolve();
@@ -559,12 +526,8 @@ public class tela5 extends Form implements Runnable {
                     "/tmp/1544293352327_0.24209650045091458-0/youngandroidproject/../src/com/exampledev/IPTVTODOS/tela5.yail",
                     1384870);
             Lit149 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] tbsTextColor = new int[2];
-            tbsTextColor[0] = -1;
-            Lit148 = IntNum.make(tbsTextColor);
-            int[] tbsBackgroundColor = new int[2];
-            tbsBackgroundColor[0] = -10453621;
-            Lit147 = IntNum.make(tbsBackgroundColor);
+            Lit148 = IntNum.make(new int[] {-1, 0});
+            Lit147 = IntNum.make(new int[] {-10453621, 0});
             Lit146 = (SimpleSymbol) new SimpleSymbol("TBS").readResolve();
             Lit145 = new FString("com.google.appinventor.components.runtime.Button");
             Lit144 = (SimpleSymbol) new SimpleSymbol("OFF$Click").readResolve();
@@ -572,13 +535,9 @@ public class tela5 extends Form implements Runnable {
                     "/tmp/1544293352327_0.24209650045091458-0/youngandroidproject/../src/com/exampledev/IPTVTODOS/tela5.yail",
                     1298854);
             Lit142 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] offTextColor = new int[2];
-            offTextColor[0] = -1;
-            Lit141 = IntNum.make(offTextColor);
+            Lit141 = IntNum.make(new int[] {-1, 0});
             Lit140 = IntNum.make(4);
-            int[] offBackgroundColor = new int[2];
-            offBackgroundColor[0] = -10453621;
-            Lit139 = IntNum.make(offBackgroundColor);
+            Lit139 = IntNum.make(new int[] {-10453621, 0});
             Lit138 = (SimpleSymbol) new SimpleSymbol("OFF").readResolve();
             Lit137 = new FString("com.google.appinventor.components.runtime.Button");
             Lit136 = (SimpleSymbol) new SimpleSymbol("MULTISHOW$Click").readResolve();
@@ -586,12 +545,8 @@ public class tela5 extends Form implements Runnable {
                     "/tmp/1544293352327_0.24209650045091458-0/youngandroidproject/../src/com/exampledev/IPTVTODOS/tela5.yail",
                     1212838);
             Lit134 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] multishowTextColor = new int[2];
-            multishowTextColor[0] = -1;
-            Lit133 = IntNum.make(multishowTextColor);
-            int[] multishowBackgroundColor = new int[2];
-            multishowBackgroundColor[0] = -10453621;
-            Lit132 = IntNum.make(multishowBackgroundColor);
+            Lit133 = IntNum.make(new int[] {-1, 0});
+            Lit132 = IntNum.make(new int[] {-10453621, 0});
             Lit131 = (SimpleSymbol) new SimpleSymbol("MULTISHOW").readResolve();
             Lit130 = new FString("com.google.appinventor.components.runtime.Button");
             Lit129 = (SimpleSymbol) new SimpleSymbol("MTV$Click").readResolve();
@@ -599,12 +554,8 @@ public class tela5 extends Form implements Runnable {
                     "/tmp/1544293352327_0.24209650045091458-0/youngandroidproject/../src/com/exampledev/IPTVTODOS/tela5.yail",
                     1126822);
             Lit127 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] mtvTextColor = new int[2];
-            mtvTextColor[0] = -1;
-            Lit126 = IntNum.make(mtvTextColor);
-            int[] mtvBackgroundColor = new int[2];
-            mtvBackgroundColor[0] = -10453621;
-            Lit125 = IntNum.make(mtvBackgroundColor);
+            Lit126 = IntNum.make(new int[] {-1, 0});
+            Lit125 = IntNum.make(new int[] {-10453621, 0});
             Lit124 = (SimpleSymbol) new SimpleSymbol("MTV").readResolve();
             Lit123 = new FString("com.google.appinventor.components.runtime.Button");
             Lit122 = (SimpleSymbol) new SimpleSymbol("LIFE_TIME$Click").readResolve();
@@ -612,13 +563,9 @@ public class tela5 extends Form implements Runnable {
                     "/tmp/1544293352327_0.24209650045091458-0/youngandroidproject/../src/com/exampledev/IPTVTODOS/tela5.yail",
                     1040806);
             Lit120 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] lifeTimeTextColor = new int[2];
-            lifeTimeTextColor[0] = -1;
-            Lit119 = IntNum.make(lifeTimeTextColor);
+            Lit119 = IntNum.make(new int[] {-1, 0});
             Lit118 = IntNum.make(3);
-            int[] lifeTimeBackgroundColor = new int[2];
-            lifeTimeBackgroundColor[0] = -10453621;
-            Lit117 = IntNum.make(lifeTimeBackgroundColor);
+            Lit117 = IntNum.make(new int[] {-10453621, 0});
             Lit116 = (SimpleSymbol) new SimpleSymbol("LIFE_TIME").readResolve();
             Lit115 = new FString("com.google.appinventor.components.runtime.Button");
             Lit114 = (SimpleSymbol) new SimpleSymbol("GNT$Click").readResolve();
@@ -626,12 +573,8 @@ public class tela5 extends Form implements Runnable {
                     "/tmp/1544293352327_0.24209650045091458-0/youngandroidproject/../src/com/exampledev/IPTVTODOS/tela5.yail",
                     954708);
             Lit112 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] gntTextColor = new int[2];
-            gntTextColor[0] = -1;
-            Lit111 = IntNum.make(gntTextColor);
-            int[] gntBackgroundColor = new int[2];
-            gntBackgroundColor[0] = -10453621;
-            Lit110 = IntNum.make(gntBackgroundColor);
+            Lit111 = IntNum.make(new int[] {-1, 0});
+            Lit110 = IntNum.make(new int[] {-10453621, 0});
             Lit109 = (SimpleSymbol) new SimpleSymbol("GNT").readResolve();
             Lit108 = new FString("com.google.appinventor.components.runtime.Button");
             Lit107 = (SimpleSymbol) new SimpleSymbol("GLOBO_SAT$Click").readResolve();
@@ -639,12 +582,8 @@ public class tela5 extends Form implements Runnable {
                     "/tmp/1544293352327_0.24209650045091458-0/youngandroidproject/../src/com/exampledev/IPTVTODOS/tela5.yail",
                     868774);
             Lit105 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] globoSatTextColor = new int[2];
-            globoSatTextColor[0] = -1;
-            Lit104 = IntNum.make(globoSatTextColor);
-            int[] globoSatBackgroundColor = new int[2];
-            globoSatBackgroundColor[0] = -10453621;
-            Lit103 = IntNum.make(globoSatBackgroundColor);
+            Lit104 = IntNum.make(new int[] {-1, 0});
+            Lit103 = IntNum.make(new int[] {-10453621, 0});
             Lit102 = (SimpleSymbol) new SimpleSymbol("GLOBO_SAT").readResolve();
             Lit101 = new FString("com.google.appinventor.components.runtime.Button");
             Lit100 = (SimpleSymbol) new SimpleSymbol("FOX_LIFE$Click").readResolve();
@@ -652,12 +591,8 @@ public class tela5 extends Form implements Runnable {
                     "/tmp/1544293352327_0.24209650045091458-0/youngandroidproject/../src/com/exampledev/IPTVTODOS/tela5.yail",
                     782758);
             Lit98 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] foxLifeTextColor = new int[2];
-            foxLifeTextColor[0] = -1;
-            Lit97 = IntNum.make(foxLifeTextColor);
-            int[] foxLifeBackgroundColor = new int[2];
-            foxLifeBackgroundColor[0] = -10453621;
-            Lit96 = IntNum.make(foxLifeBackgroundColor);
+            Lit97 = IntNum.make(new int[] {-1, 0});
+            Lit96 = IntNum.make(new int[] {-10453621, 0});
             Lit95 = (SimpleSymbol) new SimpleSymbol("FOX_LIFE").readResolve();
             Lit94 = new FString("com.google.appinventor.components.runtime.Button");
             Lit93 = (SimpleSymbol) new SimpleSymbol("FOORD_NETWORK$Click").readResolve();
@@ -665,12 +600,8 @@ public class tela5 extends Form implements Runnable {
                     "/tmp/1544293352327_0.24209650045091458-0/youngandroidproject/../src/com/exampledev/IPTVTODOS/tela5.yail",
                     696742);
             Lit91 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] foodNetworkTextColor = new int[2];
-            foodNetworkTextColor[0] = -1;
-            Lit90 = IntNum.make(foodNetworkTextColor);
-            int[] foodNetworkBackgroundColor = new int[2];
-            foodNetworkBackgroundColor[0] = -10453621;
-            Lit89 = IntNum.make(foodNetworkBackgroundColor);
+            Lit90 = IntNum.make(new int[] {-1, 0});
+            Lit89 = IntNum.make(new int[] {-10453621, 0});
             Lit88 = (SimpleSymbol) new SimpleSymbol("FOORD_NETWORK").readResolve();
             Lit87 = new FString("com.google.appinventor.components.runtime.Button");
             Lit86 = (SimpleSymbol) new SimpleSymbol("E$Click").readResolve();
@@ -678,12 +609,8 @@ public class tela5 extends Form implements Runnable {
                     "/tmp/1544293352327_0.24209650045091458-0/youngandroidproject/../src/com/exampledev/IPTVTODOS/tela5.yail",
                     610726);
             Lit84 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] eTextColor = new int[2];
-            eTextColor[0] = -1;
-            Lit83 = IntNum.make(eTextColor);
-            int[] eBackgroundColor = new int[2];
-            eBackgroundColor[0] = -10453621;
-            Lit82 = IntNum.make(eBackgroundColor);
+            Lit83 = IntNum.make(new int[] {-1, 0});
+            Lit82 = IntNum.make(new int[] {-10453621, 0});
             Lit81 = (SimpleSymbol) new SimpleSymbol("E").readResolve();
             Lit80 = new FString("com.google.appinventor.components.runtime.Button");
             Lit79 = (SimpleSymbol) new SimpleSymbol("CURTA$Click").readResolve();
@@ -691,12 +618,8 @@ public class tela5 extends Form implements Runnable {
                     "/tmp/1544293352327_0.24209650045091458-0/youngandroidproject/../src/com/exampledev/IPTVTODOS/tela5.yail",
                     524710);
             Lit77 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] curtaTextColor = new int[2];
-            curtaTextColor[0] = -1;
-            Lit76 = IntNum.make(curtaTextColor);
-            int[] curtaBackgroundColor = new int[2];
-            curtaBackgroundColor[0] = -10453621;
-            Lit75 = IntNum.make(curtaBackgroundColor);
+            Lit76 = IntNum.make(new int[] {-1, 0});
+            Lit75 = IntNum.make(new int[] {-10453621, 0});
             Lit74 = (SimpleSymbol) new SimpleSymbol("CURTA").readResolve();
             Lit73 = new FString("com.google.appinventor.components.runtime.Button");
             Lit72 = (SimpleSymbol) new SimpleSymbol("COMEDY_CENTRAL$Click").readResolve();
@@ -704,13 +627,9 @@ public class tela5 extends Form implements Runnable {
                     "/tmp/1544293352327_0.24209650045091458-0/youngandroidproject/../src/com/exampledev/IPTVTODOS/tela5.yail",
                     438694);
             Lit70 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] comedyCentralTextColor = new int[2];
-            comedyCentralTextColor[0] = -1;
-            Lit69 = IntNum.make(comedyCentralTextColor);
+            Lit69 = IntNum.make(new int[] {-1, 0});
             Lit68 = IntNum.make(2);
-            int[] comedyCentralBackgroundColor = new int[2];
-            comedyCentralBackgroundColor[0] = -10453621;
-            Lit67 = IntNum.make(comedyCentralBackgroundColor);
+            Lit67 = IntNum.make(new int[] {-10453621, 0});
             Lit66 = (SimpleSymbol) new SimpleSymbol("COMEDY_CENTRAL").readResolve();
             Lit65 = new FString("com.google.appinventor.components.runtime.Button");
             Lit64 = (SimpleSymbol) new SimpleSymbol("BIS$Click").readResolve();
@@ -718,13 +637,9 @@ public class tela5 extends Form implements Runnable {
                     "/tmp/1544293352327_0.24209650045091458-0/youngandroidproject/../src/com/exampledev/IPTVTODOS/tela5.yail",
                     352678);
             Lit62 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] bisTextColor = new int[2];
-            bisTextColor[0] = -1;
-            Lit61 = IntNum.make(bisTextColor);
+            Lit61 = IntNum.make(new int[] {-1, 0});
             Lit60 = IntNum.make(1);
-            int[] bisBackgroundColor = new int[2];
-            bisBackgroundColor[0] = -10453621;
-            Lit59 = IntNum.make(bisBackgroundColor);
+            Lit59 = IntNum.make(new int[] {-10453621, 0});
             Lit58 = (SimpleSymbol) new SimpleSymbol("BIS").readResolve();
             Lit57 = new FString("com.google.appinventor.components.runtime.Button");
             Lit56 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -737,9 +652,7 @@ public class tela5 extends Form implements Runnable {
             Lit51 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
             Lit50 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
             Lit49 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] arte1TextColor = new int[2];
-            arte1TextColor[0] = -1;
-            Lit48 = IntNum.make(arte1TextColor);
+            Lit48 = IntNum.make(new int[] {-1, 0});
             Lit47 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit46 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             Lit45 = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
@@ -747,9 +660,7 @@ public class tela5 extends Form implements Runnable {
             Lit43 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             Lit42 = IntNum.make(0);
             Lit41 = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
-            int[] arte1BackgroundColor = new int[2];
-            arte1BackgroundColor[0] = -10453621;
-            Lit40 = IntNum.make(arte1BackgroundColor);
+            Lit40 = IntNum.make(new int[] {-10453621, 0});
             Lit39 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit38 = (SimpleSymbol) new SimpleSymbol("ARTE1").readResolve();
             Lit37 = new FString("com.google.appinventor.components.runtime.Button");
@@ -807,13 +718,13 @@ public class tela5 extends Form implements Runnable {
         // The form environment is named after the form symbol. Global variables get a separate
         // environment named "tela5-global-vars".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Stays null until $define assigns this instance, after run has finished.
         tela5 = null;
         form$Mnname$Mnsymbol = Lit0;
         // All four queues start empty on every run. Each add-to call pushes onto the front with
-        // cons, so $define reverses them to recover declaration order.
+        // cons, so $define reverses all but the event queue to recover declaration order.
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -1277,7 +1188,7 @@ public class tela5 extends Form implements Runnable {
      * Form property thunk forced from the do-after-creation list. It sets the action bar, app
      * name, background image, scrolling, status bar, title and title visibility.
      */
-    static Object lambda3() throws Throwable {
+    static Object setFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "tviptvgratuito", Lit6);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "FUNDOG2.jpg", Lit6);
@@ -1301,16 +1212,16 @@ public class tela5 extends Form implements Runnable {
     }
 
     /**
-     * Image init thunk. It is identical to lambda5; one copy serves the REPL path and the other
+     * Image init thunk. It is identical to imagem1DesignerProperties; one copy serves the REPL path and the other
      * the compiled path.
      */
-    static Object lambda4() throws Throwable {
+    static Object imagem1ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Lit24, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit22, Lit26, Lit27, Lit25);
         return runtime.setAndCoerceProperty$Ex(Lit22, Lit28, "APPINFANTIL.png", Lit6);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object imagem1DesignerProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Lit24, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit22, Lit26, Lit27, Lit25);
         return runtime.setAndCoerceProperty$Ex(Lit22, Lit28, "APPINFANTIL.png", Lit6);
@@ -1319,14 +1230,14 @@ public class tela5 extends Form implements Runnable {
     /**
      * Table layout: 8 columns and 8 rows. Height and Width both take Lit34 (-2).
      */
-    static Object lambda6() throws Throwable {
+    static Object organizacaoEmTabela1ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit31, Lit32, Lit33, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit31, Lit23, Lit34, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit31, Lit26, Lit34, Lit25);
         return runtime.setAndCoerceProperty$Ex(Lit31, Lit35, Lit33, Lit25);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object organizacaoEmTabela1DesignerProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit31, Lit32, Lit33, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit31, Lit23, Lit34, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit31, Lit26, Lit34, Lit25);
@@ -1337,7 +1248,7 @@ public class tela5 extends Form implements Runnable {
      * Button init thunk: column 0, row 0, bold and italic. Column and row place the button in the
      * table arrangement's grid, so no two buttons should share a cell.
      */
-    static Object lambda8() throws Throwable {
+    static Object arte1ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit38, Lit39, Lit40, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit38, Lit41, Lit42, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit38, Lit43, Boolean.TRUE, Lit4);
@@ -1347,7 +1258,7 @@ public class tela5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit38, Lit47, Lit48, Lit25);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object arte1DesignerProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit38, Lit39, Lit40, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit38, Lit41, Lit42, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit38, Lit43, Boolean.TRUE, Lit4);
@@ -1369,12 +1280,12 @@ public class tela5 extends Form implements Runnable {
         runtime.callComponentMethod(Lit50, Lit53, LList.Empty, LList.Empty);
         runtime.callComponentMethod(Lit16, Lit17, LList.list1("CLIQUE NO AN\u00daCIO PARA AJUDAR A MANTER O APP"),
                 Lit54);
-        // ARTE1 reloads interstitial 1. The buttons alternate between interstitials 1 and 2 across
+        // ARTE1 reloads interstitial 1. Most buttons alternate between interstitials 1 and 2 across
         // the grid.
         return runtime.callComponentMethod(Lit14, Lit13, LList.Empty, LList.Empty);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object bisReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit58, Lit39, Lit59, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit58, Lit41, Lit60, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit58, Lit43, Boolean.TRUE, Lit4);
@@ -1384,7 +1295,7 @@ public class tela5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit58, Lit47, Lit61, Lit25);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object bisDesignerProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit58, Lit39, Lit59, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit58, Lit41, Lit60, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit58, Lit43, Boolean.TRUE, Lit4);
@@ -1406,7 +1317,7 @@ public class tela5 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit15, Lit13, LList.Empty, LList.Empty);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object comedyCentralReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit66, Lit39, Lit67, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit66, Lit41, Lit68, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit66, Lit43, Boolean.TRUE, Lit4);
@@ -1416,7 +1327,7 @@ public class tela5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit66, Lit47, Lit69, Lit25);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object comedyCentralDesignerProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit66, Lit39, Lit67, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit66, Lit41, Lit68, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit66, Lit43, Boolean.TRUE, Lit4);
@@ -1437,7 +1348,7 @@ public class tela5 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit14, Lit13, LList.Empty, LList.Empty);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object curtaReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit74, Lit39, Lit75, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit74, Lit41, Lit42, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit74, Lit43, Boolean.TRUE, Lit4);
@@ -1447,7 +1358,7 @@ public class tela5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit74, Lit47, Lit76, Lit25);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object curtaDesignerProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit74, Lit39, Lit75, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit74, Lit41, Lit42, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit74, Lit43, Boolean.TRUE, Lit4);
@@ -1468,7 +1379,7 @@ public class tela5 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit15, Lit13, LList.Empty, LList.Empty);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object eReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit81, Lit39, Lit82, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit81, Lit41, Lit60, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit81, Lit43, Boolean.TRUE, Lit4);
@@ -1478,7 +1389,7 @@ public class tela5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit81, Lit47, Lit83, Lit25);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object eDesignerProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit81, Lit39, Lit82, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit81, Lit41, Lit60, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit81, Lit43, Boolean.TRUE, Lit4);
@@ -1499,7 +1410,7 @@ public class tela5 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit14, Lit13, LList.Empty, LList.Empty);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object foordNetworkReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit88, Lit39, Lit89, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit88, Lit41, Lit68, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit88, Lit43, Boolean.TRUE, Lit4);
@@ -1509,7 +1420,7 @@ public class tela5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit88, Lit47, Lit90, Lit25);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object foordNetworkDesignerProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit88, Lit39, Lit89, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit88, Lit41, Lit68, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit88, Lit43, Boolean.TRUE, Lit4);
@@ -1530,7 +1441,7 @@ public class tela5 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit15, Lit13, LList.Empty, LList.Empty);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object foxLifeReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit95, Lit39, Lit96, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit95, Lit41, Lit42, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit95, Lit43, Boolean.TRUE, Lit4);
@@ -1540,7 +1451,7 @@ public class tela5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit95, Lit47, Lit97, Lit25);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object foxLifeDesignerProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit95, Lit39, Lit96, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit95, Lit41, Lit42, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit95, Lit43, Boolean.TRUE, Lit4);
@@ -1561,7 +1472,7 @@ public class tela5 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit14, Lit13, LList.Empty, LList.Empty);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object globoSatReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit102, Lit39, Lit103, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit102, Lit41, Lit60, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit102, Lit43, Boolean.TRUE, Lit4);
@@ -1571,7 +1482,7 @@ public class tela5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit102, Lit47, Lit104, Lit25);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object globoSatDesignerProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit102, Lit39, Lit103, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit102, Lit41, Lit60, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit102, Lit43, Boolean.TRUE, Lit4);
@@ -1592,7 +1503,7 @@ public class tela5 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit15, Lit13, LList.Empty, LList.Empty);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object gntReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit109, Lit39, Lit110, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit109, Lit41, Lit68, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit109, Lit43, Boolean.TRUE, Lit4);
@@ -1602,7 +1513,7 @@ public class tela5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit109, Lit47, Lit111, Lit25);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object gntDesignerProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit109, Lit39, Lit110, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit109, Lit41, Lit68, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit109, Lit43, Boolean.TRUE, Lit4);
@@ -1626,7 +1537,7 @@ public class tela5 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit14, Lit13, LList.Empty, LList.Empty);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object lifeTimeReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit116, Lit39, Lit117, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit116, Lit41, Lit42, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit116, Lit43, Boolean.TRUE, Lit4);
@@ -1636,7 +1547,7 @@ public class tela5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit116, Lit47, Lit119, Lit25);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object lifeTimeDesignerProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit116, Lit39, Lit117, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit116, Lit41, Lit42, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit116, Lit43, Boolean.TRUE, Lit4);
@@ -1657,7 +1568,7 @@ public class tela5 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit15, Lit13, LList.Empty, LList.Empty);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object mtvReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit124, Lit39, Lit125, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit124, Lit41, Lit60, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit124, Lit43, Boolean.TRUE, Lit4);
@@ -1667,7 +1578,7 @@ public class tela5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit124, Lit47, Lit126, Lit25);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object mtvDesignerProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit124, Lit39, Lit125, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit124, Lit41, Lit60, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit124, Lit43, Boolean.TRUE, Lit4);
@@ -1688,7 +1599,7 @@ public class tela5 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit14, Lit13, LList.Empty, LList.Empty);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object multishowReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit131, Lit39, Lit132, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit131, Lit41, Lit68, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit131, Lit43, Boolean.TRUE, Lit4);
@@ -1698,7 +1609,7 @@ public class tela5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit131, Lit47, Lit133, Lit25);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object multishowDesignerProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit131, Lit39, Lit132, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit131, Lit41, Lit68, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit131, Lit43, Boolean.TRUE, Lit4);
@@ -1719,7 +1630,7 @@ public class tela5 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit15, Lit13, LList.Empty, LList.Empty);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object offReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit138, Lit39, Lit139, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit138, Lit41, Lit42, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit138, Lit43, Boolean.TRUE, Lit4);
@@ -1729,7 +1640,7 @@ public class tela5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit138, Lit47, Lit141, Lit25);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object offDesignerProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit138, Lit39, Lit139, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit138, Lit41, Lit42, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit138, Lit43, Boolean.TRUE, Lit4);
@@ -1750,7 +1661,7 @@ public class tela5 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit15, Lit13, LList.Empty, LList.Empty);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object tbsReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit146, Lit39, Lit147, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit146, Lit41, Lit60, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit146, Lit43, Boolean.TRUE, Lit4);
@@ -1760,7 +1671,7 @@ public class tela5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit146, Lit47, Lit148, Lit25);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object tbsDesignerProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit146, Lit39, Lit147, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit146, Lit41, Lit60, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit146, Lit43, Boolean.TRUE, Lit4);
@@ -1781,7 +1692,7 @@ public class tela5 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit14, Lit13, LList.Empty, LList.Empty);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object musicBoxBrReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit153, Lit39, Lit154, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit153, Lit41, Lit68, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit153, Lit43, Boolean.TRUE, Lit4);
@@ -1791,7 +1702,7 @@ public class tela5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit153, Lit47, Lit155, Lit25);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object musicBoxBrDesignerProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit153, Lit39, Lit154, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit153, Lit41, Lit68, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit153, Lit43, Boolean.TRUE, Lit4);
@@ -1812,7 +1723,7 @@ public class tela5 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit14, Lit13, LList.Empty, LList.Empty);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object terraVivaReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit160, Lit39, Lit161, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit160, Lit41, Lit42, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit160, Lit43, Boolean.TRUE, Lit4);
@@ -1822,7 +1733,7 @@ public class tela5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit160, Lit47, Lit163, Lit25);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object terraVivaDesignerProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit160, Lit39, Lit161, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit160, Lit41, Lit42, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit160, Lit43, Boolean.TRUE, Lit4);
@@ -1843,7 +1754,7 @@ public class tela5 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit15, Lit13, LList.Empty, LList.Empty);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object tlcReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit168, Lit39, Lit169, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit168, Lit41, Lit60, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit168, Lit43, Boolean.TRUE, Lit4);
@@ -1853,7 +1764,7 @@ public class tela5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit168, Lit47, Lit170, Lit25);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object tlcDesignerProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit168, Lit39, Lit169, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit168, Lit41, Lit60, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit168, Lit43, Boolean.TRUE, Lit4);
@@ -1874,7 +1785,7 @@ public class tela5 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit14, Lit13, LList.Empty, LList.Empty);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object truTvReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit175, Lit39, Lit176, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit175, Lit41, Lit68, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit175, Lit43, Boolean.TRUE, Lit4);
@@ -1884,7 +1795,7 @@ public class tela5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit175, Lit47, Lit177, Lit25);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object truTvDesignerProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit175, Lit39, Lit176, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit175, Lit41, Lit68, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit175, Lit43, Boolean.TRUE, Lit4);
@@ -1905,7 +1816,7 @@ public class tela5 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit15, Lit13, LList.Empty, LList.Empty);
     }
 
-    static Object lambda44() throws Throwable {
+    static Object vh1ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit182, Lit39, Lit183, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit182, Lit41, Lit42, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit182, Lit43, Boolean.TRUE, Lit4);
@@ -1915,7 +1826,7 @@ public class tela5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit182, Lit47, Lit185, Lit25);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object vh1DesignerProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit182, Lit39, Lit183, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit182, Lit41, Lit42, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit182, Lit43, Boolean.TRUE, Lit4);
@@ -1936,7 +1847,7 @@ public class tela5 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit14, Lit13, LList.Empty, LList.Empty);
     }
 
-    static Object lambda46() throws Throwable {
+    static Object vivaReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit190, Lit39, Lit191, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit190, Lit41, Lit60, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit190, Lit43, Boolean.TRUE, Lit4);
@@ -1946,7 +1857,7 @@ public class tela5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit190, Lit47, Lit192, Lit25);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object vivaDesignerProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit190, Lit39, Lit191, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit190, Lit41, Lit60, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit190, Lit43, Boolean.TRUE, Lit4);
@@ -1967,7 +1878,7 @@ public class tela5 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit15, Lit13, LList.Empty, LList.Empty);
     }
 
-    static Object lambda48() throws Throwable {
+    static Object woohooReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit197, Lit39, Lit198, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit197, Lit41, Lit68, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit197, Lit43, Boolean.TRUE, Lit4);
@@ -1977,7 +1888,7 @@ public class tela5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit197, Lit47, Lit199, Lit25);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object woohooDesignerProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit197, Lit39, Lit198, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit197, Lit41, Lit68, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit197, Lit43, Boolean.TRUE, Lit4);
@@ -2001,7 +1912,7 @@ public class tela5 extends Form implements Runnable {
     /**
      * Unlike the other button thunks, this one sets FontBold but not FontItalic.
      */
-    static Object lambda50() throws Throwable {
+    static Object hitTvReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit204, Lit39, Lit205, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit204, Lit41, Lit42, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit204, Lit43, Boolean.TRUE, Lit4);
@@ -2010,7 +1921,7 @@ public class tela5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit204, Lit47, Lit207, Lit25);
     }
 
-    static Object lambda51() throws Throwable {
+    static Object hitTvDesignerProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit204, Lit39, Lit205, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit204, Lit41, Lit42, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit204, Lit43, Boolean.TRUE, Lit4);
@@ -2033,36 +1944,36 @@ public class tela5 extends Form implements Runnable {
     /**
      * Banner init thunk, the same in the REPL and compiled copies. TestMode is false.
      */
-    static Object lambda52() throws Throwable {
+    static Object adMobBanner1ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit12, Lit212, "ADMOB_BANNER_AD_UNIT_ID", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit12, Lit213, Boolean.FALSE, Lit4);
     }
 
-    static Object lambda53() throws Throwable {
+    static Object adMobBanner1DesignerProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit12, Lit212, "ADMOB_BANNER_AD_UNIT_ID", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit12, Lit213, Boolean.FALSE, Lit4);
     }
 
     /**
-     * lambda54 and lambda55 configure interstitial 1, and lambda56 and lambda57 configure
-     * interstitial 2, with the same unit string.
+     * The adMobInterstitial1 thunks configure interstitial 1, and the adMobInterstitial2 thunks
+     * configure interstitial 2, with the same unit string.
      */
-    static Object lambda54() throws Throwable {
+    static Object adMobInterstitial1ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit14, Lit212, "ADMOB_INTERSTITIAL_AD_UNIT_ID", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit14, Lit213, Boolean.FALSE, Lit4);
     }
 
-    static Object lambda55() throws Throwable {
+    static Object adMobInterstitial1DesignerProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit14, Lit212, "ADMOB_INTERSTITIAL_AD_UNIT_ID", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit14, Lit213, Boolean.FALSE, Lit4);
     }
 
-    static Object lambda56() throws Throwable {
+    static Object adMobInterstitial2ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit15, Lit212, "ADMOB_INTERSTITIAL_AD_UNIT_ID", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit15, Lit213, Boolean.FALSE, Lit4);
     }
 
-    static Object lambda57() throws Throwable {
+    static Object adMobInterstitial2DesignerProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit15, Lit212, "ADMOB_INTERSTITIAL_AD_UNIT_ID", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit15, Lit213, Boolean.FALSE, Lit4);
     }
@@ -2080,20 +1991,9 @@ public class tela5 extends Form implements Runnable {
 
     /**
      * Returns the bound value, or the default when the environment is null or the name is unbound.
-     * The counter trick yields the not-null test: null gives 1, then 2, and 2 & 1 is 0, so the
-     * result is false. Non-null gives 0, then 1, and 1 & 1 is 1, so the result is true.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // the environment is consulted only when it exists; otherwise the default is returned
-        int nullFlag;
-        if (form$Mnenvironment == null) {
-            nullFlag = 1;
-        } else {
-            nullFlag = 0;
-        }
-        nullFlag++;
-        boolean hasEnvironment = (nullFlag & 1) != 0;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
                 : default$Mnvalue;
     }
 
@@ -2167,9 +2067,9 @@ public class tela5 extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredSymbol)) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // The Java argument array becomes a Scheme list so the handler can be applied
@@ -2220,9 +2120,8 @@ public class tela5 extends Form implements Runnable {
             // The form must be bound under its own symbol before components are created, because
             // components with container Lit0 look it up here.
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object cell = events; cell != LList.Empty; cell = eventPair.getCdr()) {
+            for (Object cell = events$Mnto$Mnregister; cell != LList.Empty; cell = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) cell;
                     cell = eventPair;
@@ -2287,9 +2186,6 @@ public class tela5 extends Form implements Runnable {
                     }
                     Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    // The init thunk is read but not used here. Thunks run only after every
-                    // component exists.
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -2325,7 +2221,6 @@ public class tela5 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, cell);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -2343,7 +2238,6 @@ public class tela5 extends Form implements Runnable {
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
@@ -2360,11 +2254,9 @@ public class tela5 extends Form implements Runnable {
      * symbol abc. The list is built in reverse and then reversed in place to keep argument order.
      * A non-symbol argument throws WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
-        LList list = LList.Empty;
+        LList reversedNames = LList.Empty;
         Object remaining = symbols;
         while (remaining != LList.Empty) {
             Pair pair;
@@ -2382,9 +2274,9 @@ public class tela5 extends Form implements Runnable {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "symbol->string", 1, item);
             }
-            list = Pair.make(misc.symbol$To$String(symbol), list);
+            reversedNames = Pair.make(misc.symbol$To$String(symbol), reversedNames);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(reversedNames));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -2394,7 +2286,7 @@ public class tela5 extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -2409,132 +2301,96 @@ public class tela5 extends Form implements Runnable {
         ModuleInfo.register(this);
         tela5$frame frame = new tela5$frame();
         frame.$main = this;
-        SimpleSymbol logFormName = Lit223;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, logFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = Lit224;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = Lit225;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundName = Lit226;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = Lit227;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = Lit228;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = Lit229;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = Lit230;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = Lit231;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = Lit232;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit223, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit224, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit225, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit226, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit227, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit228, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit229, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit230, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit231, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, Lit232, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = Lit233;
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = Lit234;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+        dispatchEvent = new ModuleMethod(frame, 13, Lit233, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, Lit234, 8194);
         // Selector 15 is the null-value thunk used for *the-null-value*. It takes no arguments and
         // returns null.
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime4612940195447874685.scm:553");
-        lambda$Fn1 = nullValueThunk;
+        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime4612940195447874685.scm:553");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-        SimpleSymbol initializeName = Lit19;
-        tela5$Initialize = new ModuleMethod(frame, 18, initializeName, 0);
+        tela5$Initialize = new ModuleMethod(frame, 18, Lit19, 0);
         lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
         lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
         lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
         lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
         lambda$Fn8 = new ModuleMethod(frame, 24, null, 0);
-        SimpleSymbol arte1ClickName = Lit55;
-        ARTE1$Click = new ModuleMethod(frame, 25, arte1ClickName, 0);
+        ARTE1$Click = new ModuleMethod(frame, 25, Lit55, 0);
         lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
         lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
-        SimpleSymbol bisClickName = Lit64;
-        BIS$Click = new ModuleMethod(frame, 28, bisClickName, 0);
+        BIS$Click = new ModuleMethod(frame, 28, Lit64, 0);
         lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
         lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
-        SimpleSymbol comedyCentralClickName = Lit72;
-        COMEDY_CENTRAL$Click = new ModuleMethod(frame, 31, comedyCentralClickName, 0);
+        COMEDY_CENTRAL$Click = new ModuleMethod(frame, 31, Lit72, 0);
         lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
         lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-        SimpleSymbol curtaClickName = Lit79;
-        CURTA$Click = new ModuleMethod(frame, 34, curtaClickName, 0);
+        CURTA$Click = new ModuleMethod(frame, 34, Lit79, 0);
         lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
         lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
-        SimpleSymbol eClickName = Lit86;
-        E$Click = new ModuleMethod(frame, 37, eClickName, 0);
+        E$Click = new ModuleMethod(frame, 37, Lit86, 0);
         lambda$Fn17 = new ModuleMethod(frame, 38, null, 0);
         lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
-        SimpleSymbol foodNetworkClickName = Lit93;
-        FOORD_NETWORK$Click = new ModuleMethod(frame, 40, foodNetworkClickName, 0);
+        FOORD_NETWORK$Click = new ModuleMethod(frame, 40, Lit93, 0);
         lambda$Fn19 = new ModuleMethod(frame, 41, null, 0);
         lambda$Fn20 = new ModuleMethod(frame, 42, null, 0);
-        SimpleSymbol foxLifeClickName = Lit100;
-        FOX_LIFE$Click = new ModuleMethod(frame, 43, foxLifeClickName, 0);
+        FOX_LIFE$Click = new ModuleMethod(frame, 43, Lit100, 0);
         lambda$Fn21 = new ModuleMethod(frame, 44, null, 0);
         lambda$Fn22 = new ModuleMethod(frame, 45, null, 0);
-        SimpleSymbol globoSatClickName = Lit107;
-        GLOBO_SAT$Click = new ModuleMethod(frame, 46, globoSatClickName, 0);
+        GLOBO_SAT$Click = new ModuleMethod(frame, 46, Lit107, 0);
         lambda$Fn23 = new ModuleMethod(frame, 47, null, 0);
         lambda$Fn24 = new ModuleMethod(frame, 48, null, 0);
-        SimpleSymbol gntClickName = Lit114;
-        GNT$Click = new ModuleMethod(frame, 49, gntClickName, 0);
+        GNT$Click = new ModuleMethod(frame, 49, Lit114, 0);
         lambda$Fn25 = new ModuleMethod(frame, 50, null, 0);
         lambda$Fn26 = new ModuleMethod(frame, 51, null, 0);
-        SimpleSymbol lifeTimeClickName = Lit122;
-        LIFE_TIME$Click = new ModuleMethod(frame, 52, lifeTimeClickName, 0);
+        LIFE_TIME$Click = new ModuleMethod(frame, 52, Lit122, 0);
         lambda$Fn27 = new ModuleMethod(frame, 53, null, 0);
         lambda$Fn28 = new ModuleMethod(frame, 54, null, 0);
-        SimpleSymbol mtvClickName = Lit129;
-        MTV$Click = new ModuleMethod(frame, 55, mtvClickName, 0);
+        MTV$Click = new ModuleMethod(frame, 55, Lit129, 0);
         lambda$Fn29 = new ModuleMethod(frame, 56, null, 0);
         lambda$Fn30 = new ModuleMethod(frame, 57, null, 0);
-        SimpleSymbol multishowClickName = Lit136;
-        MULTISHOW$Click = new ModuleMethod(frame, 58, multishowClickName, 0);
+        MULTISHOW$Click = new ModuleMethod(frame, 58, Lit136, 0);
         lambda$Fn31 = new ModuleMethod(frame, 59, null, 0);
         lambda$Fn32 = new ModuleMethod(frame, 60, null, 0);
-        SimpleSymbol offClickName = Lit144;
-        OFF$Click = new ModuleMethod(frame, 61, offClickName, 0);
+        OFF$Click = new ModuleMethod(frame, 61, Lit144, 0);
         lambda$Fn33 = new ModuleMethod(frame, 62, null, 0);
         lambda$Fn34 = new ModuleMethod(frame, 63, null, 0);
-        SimpleSymbol tbsClickName = Lit151;
-        TBS$Click = new ModuleMethod(frame, 64, tbsClickName, 0);
+        TBS$Click = new ModuleMethod(frame, 64, Lit151, 0);
         lambda$Fn35 = new ModuleMethod(frame, 65, null, 0);
         lambda$Fn36 = new ModuleMethod(frame, 66, null, 0);
-        SimpleSymbol musicBoxClickName = Lit158;
-        MUSIC_BOX_BR$Click = new ModuleMethod(frame, 67, musicBoxClickName, 0);
+        MUSIC_BOX_BR$Click = new ModuleMethod(frame, 67, Lit158, 0);
         lambda$Fn37 = new ModuleMethod(frame, 68, null, 0);
         lambda$Fn38 = new ModuleMethod(frame, 69, null, 0);
-        SimpleSymbol terraVivaClickName = Lit166;
-        TERRA_VIVA$Click = new ModuleMethod(frame, 70, terraVivaClickName, 0);
+        TERRA_VIVA$Click = new ModuleMethod(frame, 70, Lit166, 0);
         lambda$Fn39 = new ModuleMethod(frame, 71, null, 0);
         lambda$Fn40 = new ModuleMethod(frame, 72, null, 0);
-        SimpleSymbol tlcClickName = Lit173;
-        TLC$Click = new ModuleMethod(frame, 73, tlcClickName, 0);
+        TLC$Click = new ModuleMethod(frame, 73, Lit173, 0);
         lambda$Fn41 = new ModuleMethod(frame, 74, null, 0);
         lambda$Fn42 = new ModuleMethod(frame, 75, null, 0);
-        SimpleSymbol truTvClickName = Lit180;
-        TRU_TV$Click = new ModuleMethod(frame, 76, truTvClickName, 0);
+        TRU_TV$Click = new ModuleMethod(frame, 76, Lit180, 0);
         lambda$Fn43 = new ModuleMethod(frame, 77, null, 0);
         lambda$Fn44 = new ModuleMethod(frame, 78, null, 0);
-        SimpleSymbol vh1ClickName = Lit188;
-        VH1$Click = new ModuleMethod(frame, 79, vh1ClickName, 0);
+        VH1$Click = new ModuleMethod(frame, 79, Lit188, 0);
         lambda$Fn45 = new ModuleMethod(frame, 80, null, 0);
         lambda$Fn46 = new ModuleMethod(frame, 81, null, 0);
-        SimpleSymbol vivaClickName = Lit195;
-        VIVA$Click = new ModuleMethod(frame, 82, vivaClickName, 0);
+        VIVA$Click = new ModuleMethod(frame, 82, Lit195, 0);
         lambda$Fn47 = new ModuleMethod(frame, 83, null, 0);
         lambda$Fn48 = new ModuleMethod(frame, 84, null, 0);
-        SimpleSymbol woohooClickName = Lit202;
-        WOOHOO$Click = new ModuleMethod(frame, 85, woohooClickName, 0);
+        WOOHOO$Click = new ModuleMethod(frame, 85, Lit202, 0);
         lambda$Fn49 = new ModuleMethod(frame, 86, null, 0);
         lambda$Fn50 = new ModuleMethod(frame, 87, null, 0);
-        SimpleSymbol hitTvClickName = Lit210;
-        HIT_TV$Click = new ModuleMethod(frame, 88, hitTvClickName, 0);
+        HIT_TV$Click = new ModuleMethod(frame, 88, Lit210, 0);
         lambda$Fn51 = new ModuleMethod(frame, 89, null, 0);
         lambda$Fn52 = new ModuleMethod(frame, 90, null, 0);
         lambda$Fn53 = new ModuleMethod(frame, 91, null, 0);
