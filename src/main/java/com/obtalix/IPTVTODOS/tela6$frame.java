@@ -23,107 +23,107 @@ public class tela6$frame extends ModuleBody {
         $main.$define();
         return Values.empty;
       case 17:
-        return tela6.lambda1formDefaults();
+        return tela6.formDefaults();
       case 18:
         return $main.tela6$Initialize();
       case 19:
-        return tela6.lambda1imagem1ReplInit();
+        return tela6.imagem1ReplInit();
       case 20:
-        return tela6.lambda1imagem1Init();
+        return tela6.imagem1Init();
       case 21:
-        return tela6.lambda2organizacaoReplInit();
+        return tela6.organizacaoReplInit();
       case 22:
-        return tela6.lambda2organizacaoInit();
+        return tela6.organizacaoInit();
       case 23:
-        return tela6.lambda2disneyChannelReplInit();
+        return tela6.disneyChannelReplInit();
       case 24:
-        return tela6.lambda2disneyChannelInit();
+        return tela6.disneyChannelInit();
       case 25:
         return $main.DISNEY_CHANNEL$Click();
       case 26:
-        return tela6.lambda2disneyJrReplInit();
+        return tela6.disneyJrReplInit();
       case 27:
-        return tela6.lambda2disneyJrInit();
+        return tela6.disneyJrInit();
       case 28:
         return $main.DISNEY_JR$Click();
       case 29:
-        return tela6.lambda2nickJrReplInit();
+        return tela6.nickJrReplInit();
       case 30:
-        return tela6.lambda2nickJrInit();
+        return tela6.nickJrInit();
       case 31:
         return $main.NICK_JR$Click();
       case 32:
-        return tela6.lambda2toonCastReplInit();
+        return tela6.toonCastReplInit();
       case 33:
-        return tela6.lambda2toonCastInit();
+        return tela6.toonCastInit();
       case 34:
         return $main.TOONCAST$Click();
       case 35:
-        return tela6.lambda2boomerangReplInit();
+        return tela6.boomerangReplInit();
       case 36:
-        return tela6.lambda2boomerangInit();
+        return tela6.boomerangInit();
       case 37:
         return $main.BOOMERANG$Click();
       case 38:
-        return tela6.lambda2cartooNetworkReplInit();
+        return tela6.cartooNetworkReplInit();
       case 39:
-        return tela6.lambda2cartooNetworkInit();
+        return tela6.cartooNetworkInit();
       case 40:
         return $main.CARTOO_NETWORK$Click();
       case 41:
-        return tela6.lambda2tvGlobinhoReplInit();
+        return tela6.tvGlobinhoReplInit();
       case 42:
-        return tela6.lambda2tvGlobinhoInit();
+        return tela6.tvGlobinhoInit();
       case 43:
         return $main.TV_GLOBINHO$Click();
       case 44:
-        return tela6.lambda2nickelodeonReplInit();
+        return tela6.nickelodeonReplInit();
       case 45:
-        return tela6.lambda2nickelodeonInit();
+        return tela6.nickelodeonInit();
       case 46:
         return $main.NICKEYLODON$Click();
       case 47:
-        return tela6.lambda2discoveryKidsReplInit();
+        return tela6.discoveryKidsReplInit();
       case 48:
-        return tela6.lambda2discoveryKidsInit();
+        return tela6.discoveryKidsInit();
       case 49:
         return $main.DISCOVERY_KIDS$Click();
       case 50:
-        return tela6.lambda2gloobReplInit();
+        return tela6.gloobReplInit();
       case 51:
-        return tela6.lambda2gloobInit();
+        return tela6.gloobInit();
       case 52:
         return $main.GLOOB$Click();
       case 53:
-        return tela6.lambda2disneyXdReplInit();
+        return tela6.disneyXdReplInit();
       case 54:
-        return tela6.lambda2disneyXdInit();
+        return tela6.disneyXdInit();
       case 55:
         return $main.DISNEY_XD$Click();
       case 56:
-        return tela6.lambda2natgeoKidsReplInit();
+        return tela6.natgeoKidsReplInit();
       case 57:
-        return tela6.lambda2natgeoKidsInit();
+        return tela6.natgeoKidsInit();
       case 58:
         return $main.natgeo_kids$Click();
       case 59:
-        return tela6.lambda2babyTvReplInit();
+        return tela6.babyTvReplInit();
       case 60:
-        return tela6.lambda2babyTvInit();
+        return tela6.babyTvInit();
       case 61:
         return $main.BABYTV$Click();
       case 62:
-        return tela6.lambda2adMobBanner1ReplInit();
+        return tela6.adMobBanner1ReplInit();
       case 63:
-        return tela6.lambda2adMobBanner1Init();
+        return tela6.adMobBanner1Init();
       case 64:
-        return tela6.lambda2adMobInterstitial1ReplInit();
+        return tela6.adMobInterstitial1ReplInit();
       case 65:
-        return tela6.lambda2adMobInterstitial1Init();
+        return tela6.adMobInterstitial1Init();
       case 66:
-        return tela6.lambda2adMobInterstitial2ReplInit();
+        return tela6.adMobInterstitial2ReplInit();
       case 67:
-        return tela6.lambda2adMobInterstitial2Init();
+        return tela6.adMobInterstitial2Init();
       default:
         return super.apply0(method);
     }

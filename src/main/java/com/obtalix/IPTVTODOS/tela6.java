@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -355,13 +354,9 @@ public class tela6 extends Form implements Runnable {
       // The IntNum is built from two 32-bit words, least significant first, with the high word
       // left at 0. So {-1, 0} gives 4294967295, not -1. The same pattern with -10453621 gives
       // 4294967296 - 10453621 = 4284513675.
-      int[] babyTvTextColorWords = new int[2];
-      babyTvTextColorWords[0] = -1;
-      babyTvTextColor = IntNum.make(babyTvTextColorWords);
+      babyTvTextColor = IntNum.make(new int[] {-1, 0});
       six = IntNum.make(6);
-      int[] babyTvBackgroundColorWords = new int[2];
-      babyTvBackgroundColorWords[0] = -10453621;
-      babyTvBackgroundColor = IntNum.make(babyTvBackgroundColorWords);
+      babyTvBackgroundColor = IntNum.make(new int[] {-10453621, 0});
       babyTvSym = (SimpleSymbol) new SimpleSymbol("BABYTV").readResolve();
       babyTvTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       natgeoKidsClickSym = (SimpleSymbol) new SimpleSymbol("natgeo_kids$Click").readResolve();
@@ -369,12 +364,8 @@ public class tela6 extends Form implements Runnable {
           "/tmp/1544293352327_0.24209650045091458-0/youngandroidproject/../src/com/appmaker/IPTVTODOS/tela6.yail",
           1212840);
       natgeoKidsType = new FString("com.google.appinventor.components.runtime.Button");
-      int[] natgeoKidsTextColorWords = new int[2];
-      natgeoKidsTextColorWords[0] = -1;
-      natgeoKidsTextColor = IntNum.make(natgeoKidsTextColorWords);
-      int[] natgeoKidsBackgroundColorWords = new int[2];
-      natgeoKidsBackgroundColorWords[0] = -10453621;
-      natgeoKidsBackgroundColor = IntNum.make(natgeoKidsBackgroundColorWords);
+      natgeoKidsTextColor = IntNum.make(new int[] {-1, 0});
+      natgeoKidsBackgroundColor = IntNum.make(new int[] {-10453621, 0});
       natgeoKidsSym = (SimpleSymbol) new SimpleSymbol("natgeo_kids").readResolve();
       natgeoKidsTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       disneyXdClickSym = (SimpleSymbol) new SimpleSymbol("DISNEY_XD$Click").readResolve();
@@ -382,13 +373,9 @@ public class tela6 extends Form implements Runnable {
           "/tmp/1544293352327_0.24209650045091458-0/youngandroidproject/../src/com/appmaker/IPTVTODOS/tela6.yail",
           1126824);
       disneyXdType = new FString("com.google.appinventor.components.runtime.Button");
-      int[] disneyXdTextColorWords = new int[2];
-      disneyXdTextColorWords[0] = -1;
-      disneyXdTextColor = IntNum.make(disneyXdTextColorWords);
+      disneyXdTextColor = IntNum.make(new int[] {-1, 0});
       five = IntNum.make(5);
-      int[] disneyXdBackgroundColorWords = new int[2];
-      disneyXdBackgroundColorWords[0] = -10453621;
-      disneyXdBackgroundColor = IntNum.make(disneyXdBackgroundColorWords);
+      disneyXdBackgroundColor = IntNum.make(new int[] {-10453621, 0});
       disneyXdSym = (SimpleSymbol) new SimpleSymbol("DISNEY_XD").readResolve();
       disneyXdTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       gloobClickSym = (SimpleSymbol) new SimpleSymbol("GLOOB$Click").readResolve();
@@ -396,12 +383,8 @@ public class tela6 extends Form implements Runnable {
           "/tmp/1544293352327_0.24209650045091458-0/youngandroidproject/../src/com/appmaker/IPTVTODOS/tela6.yail",
           1040808);
       gloobType = new FString("com.google.appinventor.components.runtime.Button");
-      int[] gloobTextColorWords = new int[2];
-      gloobTextColorWords[0] = -1;
-      gloobTextColor = IntNum.make(gloobTextColorWords);
-      int[] gloobBackgroundColorWords = new int[2];
-      gloobBackgroundColorWords[0] = -10453621;
-      gloobBackgroundColor = IntNum.make(gloobBackgroundColorWords);
+      gloobTextColor = IntNum.make(new int[] {-1, 0});
+      gloobBackgroundColor = IntNum.make(new int[] {-10453621, 0});
       gloobSym = (SimpleSymbol) new SimpleSymbol("GLOOB").readResolve();
       gloobTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       discoveryKidsClickSym = (SimpleSymbol) new SimpleSymbol("DISCOVERY_KIDS$Click").readResolve();
@@ -409,13 +392,9 @@ public class tela6 extends Form implements Runnable {
           "/tmp/1544293352327_0.24209650045091458-0/youngandroidproject/../src/com/appmaker/IPTVTODOS/tela6.yail",
           954493);
       discoveryKidsType = new FString("com.google.appinventor.components.runtime.Button");
-      int[] discoveryKidsTextColorWords = new int[2];
-      discoveryKidsTextColorWords[0] = -1;
-      discoveryKidsTextColor = IntNum.make(discoveryKidsTextColorWords);
+      discoveryKidsTextColor = IntNum.make(new int[] {-1, 0});
       four = IntNum.make(4);
-      int[] discoveryKidsBackgroundColorWords = new int[2];
-      discoveryKidsBackgroundColorWords[0] = -10453621;
-      discoveryKidsBackgroundColor = IntNum.make(discoveryKidsBackgroundColorWords);
+      discoveryKidsBackgroundColor = IntNum.make(new int[] {-10453621, 0});
       discoveryKidsSym = (SimpleSymbol) new SimpleSymbol("DISCOVERY_KIDS").readResolve();
       discoveryKidsTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       nickelodeonClickSym = (SimpleSymbol) new SimpleSymbol("NICKEYLODON$Click").readResolve();
@@ -423,12 +402,8 @@ public class tela6 extends Form implements Runnable {
           "/tmp/1544293352327_0.24209650045091458-0/youngandroidproject/../src/com/appmaker/IPTVTODOS/tela6.yail",
           868774);
       nickelodeonType = new FString("com.google.appinventor.components.runtime.Button");
-      int[] nickelodeonTextColorWords = new int[2];
-      nickelodeonTextColorWords[0] = -1;
-      nickelodeonTextColor = IntNum.make(nickelodeonTextColorWords);
-      int[] nickelodeonBackgroundColorWords = new int[2];
-      nickelodeonBackgroundColorWords[0] = -10453621;
-      nickelodeonBackgroundColor = IntNum.make(nickelodeonBackgroundColorWords);
+      nickelodeonTextColor = IntNum.make(new int[] {-1, 0});
+      nickelodeonBackgroundColor = IntNum.make(new int[] {-10453621, 0});
       nickelodeonSym = (SimpleSymbol) new SimpleSymbol("NICKEYLODON").readResolve();
       nickelodeonTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       tvGlobinhoClickSym = (SimpleSymbol) new SimpleSymbol("TV_GLOBINHO$Click").readResolve();
@@ -436,12 +411,8 @@ public class tela6 extends Form implements Runnable {
           "/tmp/1544293352327_0.24209650045091458-0/youngandroidproject/../src/com/appmaker/IPTVTODOS/tela6.yail",
           782760);
       tvGlobinhoType = new FString("com.google.appinventor.components.runtime.Button");
-      int[] tvGlobinhoTextColorWords = new int[2];
-      tvGlobinhoTextColorWords[0] = -1;
-      tvGlobinhoTextColor = IntNum.make(tvGlobinhoTextColorWords);
-      int[] tvGlobinhoBackgroundColorWords = new int[2];
-      tvGlobinhoBackgroundColorWords[0] = -10453621;
-      tvGlobinhoBackgroundColor = IntNum.make(tvGlobinhoBackgroundColorWords);
+      tvGlobinhoTextColor = IntNum.make(new int[] {-1, 0});
+      tvGlobinhoBackgroundColor = IntNum.make(new int[] {-10453621, 0});
       tvGlobinhoSym = (SimpleSymbol) new SimpleSymbol("TV_GLOBINHO").readResolve();
       tvGlobinhoTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       cartooNetworkClickSym = (SimpleSymbol) new SimpleSymbol("CARTOO_NETWORK$Click").readResolve();
@@ -449,13 +420,9 @@ public class tela6 extends Form implements Runnable {
           "/tmp/1544293352327_0.24209650045091458-0/youngandroidproject/../src/com/appmaker/IPTVTODOS/tela6.yail",
           696744);
       cartooNetworkType = new FString("com.google.appinventor.components.runtime.Button");
-      int[] cartooNetworkTextColorWords = new int[2];
-      cartooNetworkTextColorWords[0] = -1;
-      cartooNetworkTextColor = IntNum.make(cartooNetworkTextColorWords);
+      cartooNetworkTextColor = IntNum.make(new int[] {-1, 0});
       two = IntNum.make(2);
-      int[] cartooNetworkBackgroundColorWords = new int[2];
-      cartooNetworkBackgroundColorWords[0] = -10453621;
-      cartooNetworkBackgroundColor = IntNum.make(cartooNetworkBackgroundColorWords);
+      cartooNetworkBackgroundColor = IntNum.make(new int[] {-10453621, 0});
       cartooNetworkSym = (SimpleSymbol) new SimpleSymbol("CARTOO_NETWORK").readResolve();
       cartooNetworkTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       boomerangClickSym = (SimpleSymbol) new SimpleSymbol("BOOMERANG$Click").readResolve();
@@ -463,12 +430,8 @@ public class tela6 extends Form implements Runnable {
           "/tmp/1544293352327_0.24209650045091458-0/youngandroidproject/../src/com/appmaker/IPTVTODOS/tela6.yail",
           610728);
       boomerangType = new FString("com.google.appinventor.components.runtime.Button");
-      int[] boomerangTextColorWords = new int[2];
-      boomerangTextColorWords[0] = -1;
-      boomerangTextColor = IntNum.make(boomerangTextColorWords);
-      int[] boomerangBackgroundColorWords = new int[2];
-      boomerangBackgroundColorWords[0] = -10453621;
-      boomerangBackgroundColor = IntNum.make(boomerangBackgroundColorWords);
+      boomerangTextColor = IntNum.make(new int[] {-1, 0});
+      boomerangBackgroundColor = IntNum.make(new int[] {-10453621, 0});
       boomerangSym = (SimpleSymbol) new SimpleSymbol("BOOMERANG").readResolve();
       boomerangTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       toonCastClickSym = (SimpleSymbol) new SimpleSymbol("TOONCAST$Click").readResolve();
@@ -476,13 +439,9 @@ public class tela6 extends Form implements Runnable {
           "/tmp/1544293352327_0.24209650045091458-0/youngandroidproject/../src/com/appmaker/IPTVTODOS/tela6.yail",
           524712);
       toonCastType = new FString("com.google.appinventor.components.runtime.Button");
-      int[] toonCastTextColorWords = new int[2];
-      toonCastTextColorWords[0] = -1;
-      toonCastTextColor = IntNum.make(toonCastTextColorWords);
+      toonCastTextColor = IntNum.make(new int[] {-1, 0});
       three = IntNum.make(3);
-      int[] toonCastBackgroundColorWords = new int[2];
-      toonCastBackgroundColorWords[0] = -10453621;
-      toonCastBackgroundColor = IntNum.make(toonCastBackgroundColorWords);
+      toonCastBackgroundColor = IntNum.make(new int[] {-10453621, 0});
       toonCastSym = (SimpleSymbol) new SimpleSymbol("TOONCAST").readResolve();
       toonCastTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       nickJrClickSym = (SimpleSymbol) new SimpleSymbol("NICK_JR$Click").readResolve();
@@ -490,12 +449,8 @@ public class tela6 extends Form implements Runnable {
           "/tmp/1544293352327_0.24209650045091458-0/youngandroidproject/../src/com/appmaker/IPTVTODOS/tela6.yail",
           438696);
       nickJrType = new FString("com.google.appinventor.components.runtime.Button");
-      int[] nickJrTextColorWords = new int[2];
-      nickJrTextColorWords[0] = -1;
-      nickJrTextColor = IntNum.make(nickJrTextColorWords);
-      int[] nickJrBackgroundColorWords = new int[2];
-      nickJrBackgroundColorWords[0] = -10453621;
-      nickJrBackgroundColor = IntNum.make(nickJrBackgroundColorWords);
+      nickJrTextColor = IntNum.make(new int[] {-1, 0});
+      nickJrBackgroundColor = IntNum.make(new int[] {-10453621, 0});
       nickJrSym = (SimpleSymbol) new SimpleSymbol("NICK_JR").readResolve();
       nickJrTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       disneyJrClickSym = (SimpleSymbol) new SimpleSymbol("DISNEY_JR$Click").readResolve();
@@ -503,13 +458,9 @@ public class tela6 extends Form implements Runnable {
           "/tmp/1544293352327_0.24209650045091458-0/youngandroidproject/../src/com/appmaker/IPTVTODOS/tela6.yail",
           352680);
       disneyJrType = new FString("com.google.appinventor.components.runtime.Button");
-      int[] disneyJrTextColorWords = new int[2];
-      disneyJrTextColorWords[0] = -1;
-      disneyJrTextColor = IntNum.make(disneyJrTextColorWords);
+      disneyJrTextColor = IntNum.make(new int[] {-1, 0});
       one = IntNum.make(1);
-      int[] disneyJrBackgroundColorWords = new int[2];
-      disneyJrBackgroundColorWords[0] = -10453621;
-      disneyJrBackgroundColor = IntNum.make(disneyJrBackgroundColorWords);
+      disneyJrBackgroundColor = IntNum.make(new int[] {-10453621, 0});
       disneyJrSym = (SimpleSymbol) new SimpleSymbol("DISNEY_JR").readResolve();
       disneyJrTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       clickSym = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -522,9 +473,7 @@ public class tela6 extends Form implements Runnable {
       actionSym = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
       activityStarter1Sym = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
       disneyChannelType = new FString("com.google.appinventor.components.runtime.Button");
-      int[] disneyChannelTextColorWords = new int[2];
-      disneyChannelTextColorWords[0] = -1;
-      disneyChannelTextColor = IntNum.make(disneyChannelTextColorWords);
+      disneyChannelTextColor = IntNum.make(new int[] {-1, 0});
       textColorSym = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       textPropertySym = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       rowSym = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
@@ -532,9 +481,7 @@ public class tela6 extends Form implements Runnable {
       fontBoldSym = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       zero = IntNum.make(0);
       columnSym = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
-      int[] disneyChannelBackgroundColorWords = new int[2];
-      disneyChannelBackgroundColorWords[0] = -10453621;
-      disneyChannelBackgroundColor = IntNum.make(disneyChannelBackgroundColorWords);
+      disneyChannelBackgroundColor = IntNum.make(new int[] {-10453621, 0});
       backgroundColorSym = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       disneyChannelSym = (SimpleSymbol) new SimpleSymbol("DISNEY_CHANNEL").readResolve();
       disneyChannelTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
@@ -594,8 +541,8 @@ public class tela6 extends Form implements Runnable {
     // The global-variable environment is named after the form plus a suffix, so "tela6" gives
     // "tela6-global-vars". This keeps it apart from the form environment, which uses the bare form
     // name.
-    FString fString = strings.stringAppend(misc.symbol$To$String(tela6.formNameSym), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(fString == null ? null : fString.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(tela6.formNameSym), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Clears the static instance while the form is being defined. $define sets it back to this
     // object only after run has returned.
     tela6 = null;
@@ -896,7 +843,7 @@ public class tela6 extends Form implements Runnable {
    * Deferred form-defaults thunk, forced from $define through the Promise queued in run. It must
    * match the REPL branch of run property for property.
    */
-  static Object lambda1formDefaults() throws Throwable {
+  static Object formDefaults() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tela6.formNameSym, tela6.actionBarSym, Boolean.TRUE, tela6.booleanSym);
     runtime.setAndCoerceProperty$Ex(tela6.formNameSym, tela6.appNameSym, "tviptvgratuito", tela6.textTypeSym);
     runtime.setAndCoerceProperty$Ex(tela6.formNameSym, tela6.backgroundImageSym, "FUNDOG2.jpg", tela6.textTypeSym);
@@ -921,13 +868,13 @@ public class tela6 extends Form implements Runnable {
   /**
    * The REPL and non-REPL init thunks are identical. Any property change has to go into both.
    */
-  static Object lambda1imagem1ReplInit() throws Throwable {
+  static Object imagem1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tela6.imagem1Sym, tela6.heightSym, tela6.heightValue, tela6.numberSym);
     runtime.setAndCoerceProperty$Ex(tela6.imagem1Sym, tela6.widthSym, tela6.width320, tela6.numberSym);
     return runtime.setAndCoerceProperty$Ex(tela6.imagem1Sym, tela6.pictureSym, "APPINFANTIL.png", tela6.textTypeSym);
   }
   
-  static Object lambda1imagem1Init() throws Throwable {
+  static Object imagem1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tela6.imagem1Sym, tela6.heightSym, tela6.heightValue, tela6.numberSym);
     runtime.setAndCoerceProperty$Ex(tela6.imagem1Sym, tela6.widthSym, tela6.width320, tela6.numberSym);
     return runtime.setAndCoerceProperty$Ex(tela6.imagem1Sym, tela6.pictureSym, "APPINFANTIL.png", tela6.textTypeSym);
@@ -937,21 +884,21 @@ public class tela6 extends Form implements Runnable {
    * The table is 8 by 8. The buttons use only columns 0 and 1 and rows 0 through 6, so the Row and
    * Column values set on each button must stay inside that range.
    */
-  static Object lambda2organizacaoReplInit() throws Throwable {
+  static Object organizacaoReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tela6.organizacaoEmTabela1Sym, tela6.columnsSym, tela6.eight, tela6.numberSym);
     runtime.setAndCoerceProperty$Ex(tela6.organizacaoEmTabela1Sym, tela6.heightSym, tela6.minusTwo, tela6.numberSym);
     runtime.setAndCoerceProperty$Ex(tela6.organizacaoEmTabela1Sym, tela6.widthSym, tela6.minusTwo, tela6.numberSym);
     return runtime.setAndCoerceProperty$Ex(tela6.organizacaoEmTabela1Sym, tela6.rowsSym, tela6.eight, tela6.numberSym);
   }
   
-  static Object lambda2organizacaoInit() throws Throwable {
+  static Object organizacaoInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tela6.organizacaoEmTabela1Sym, tela6.columnsSym, tela6.eight, tela6.numberSym);
     runtime.setAndCoerceProperty$Ex(tela6.organizacaoEmTabela1Sym, tela6.heightSym, tela6.minusTwo, tela6.numberSym);
     runtime.setAndCoerceProperty$Ex(tela6.organizacaoEmTabela1Sym, tela6.widthSym, tela6.minusTwo, tela6.numberSym);
     return runtime.setAndCoerceProperty$Ex(tela6.organizacaoEmTabela1Sym, tela6.rowsSym, tela6.eight, tela6.numberSym);
   }
   
-  static Object lambda2disneyChannelReplInit() throws Throwable {
+  static Object disneyChannelReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tela6.disneyChannelSym, tela6.backgroundColorSym, tela6.disneyChannelBackgroundColor, tela6.numberSym);
     runtime.setAndCoerceProperty$Ex(tela6.disneyChannelSym, tela6.columnSym, tela6.zero, tela6.numberSym);
     runtime.setAndCoerceProperty$Ex(tela6.disneyChannelSym, tela6.fontBoldSym, Boolean.TRUE, tela6.booleanSym);
@@ -961,7 +908,7 @@ public class tela6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(tela6.disneyChannelSym, tela6.textColorSym, tela6.disneyChannelTextColor, tela6.numberSym);
   }
   
-  static Object lambda2disneyChannelInit() throws Throwable {
+  static Object disneyChannelInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tela6.disneyChannelSym, tela6.backgroundColorSym, tela6.disneyChannelBackgroundColor, tela6.numberSym);
     runtime.setAndCoerceProperty$Ex(tela6.disneyChannelSym, tela6.columnSym, tela6.zero, tela6.numberSym);
     runtime.setAndCoerceProperty$Ex(tela6.disneyChannelSym, tela6.fontBoldSym, Boolean.TRUE, tela6.booleanSym);
@@ -982,12 +929,12 @@ public class tela6 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(tela6.activityStarter1Sym, tela6.dataUriSym, "http://tv.stream-host.example:80/live/" + getString(R.string.tela6_stream_account) + "/37111.m3u8", tela6.textTypeSym);
     runtime.callComponentMethod(tela6.activityStarter1Sym, tela6.startActivitySym, LList.Empty, LList.Empty);
     runtime.callComponentMethod(tela6.notifier1Sym, tela6.showAlertSym, LList.list1("CLIQUE NO ANÚNCIO PARA  AJUDAR A MANTER O APP"), tela6.disneyChannelClickPos);
-    // Handlers alternate between AdMob_Interstitial1 and AdMob_Interstitial2. Which one a button
+    // Some handlers reload AdMob_Interstitial1, others AdMob_Interstitial2. Which one a button
     // reloads is fixed per button.
     return runtime.callComponentMethod(tela6.adMobInterstitial1Sym, tela6.loadAdSym, LList.Empty, LList.Empty);
   }
   
-  static Object lambda2disneyJrReplInit() throws Throwable {
+  static Object disneyJrReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tela6.disneyJrSym, tela6.backgroundColorSym, tela6.disneyJrBackgroundColor, tela6.numberSym);
     runtime.setAndCoerceProperty$Ex(tela6.disneyJrSym, tela6.columnSym, tela6.one, tela6.numberSym);
     runtime.setAndCoerceProperty$Ex(tela6.disneyJrSym, tela6.fontBoldSym, Boolean.TRUE, tela6.booleanSym);
@@ -997,7 +944,7 @@ public class tela6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(tela6.disneyJrSym, tela6.textColorSym, tela6.disneyJrTextColor, tela6.numberSym);
   }
   
-  static Object lambda2disneyJrInit() throws Throwable {
+  static Object disneyJrInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tela6.disneyJrSym, tela6.backgroundColorSym, tela6.disneyJrBackgroundColor, tela6.numberSym);
     runtime.setAndCoerceProperty$Ex(tela6.disneyJrSym, tela6.columnSym, tela6.one, tela6.numberSym);
     runtime.setAndCoerceProperty$Ex(tela6.disneyJrSym, tela6.fontBoldSym, Boolean.TRUE, tela6.booleanSym);
@@ -1016,7 +963,7 @@ public class tela6 extends Form implements Runnable {
     return runtime.callComponentMethod(tela6.adMobInterstitial1Sym, tela6.loadAdSym, LList.Empty, LList.Empty);
   }
   
-  static Object lambda2nickJrReplInit() throws Throwable {
+  static Object nickJrReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tela6.nickJrSym, tela6.backgroundColorSym, tela6.nickJrBackgroundColor, tela6.numberSym);
     runtime.setAndCoerceProperty$Ex(tela6.nickJrSym, tela6.columnSym, tela6.one, tela6.numberSym);
     runtime.setAndCoerceProperty$Ex(tela6.nickJrSym, tela6.fontBoldSym, Boolean.TRUE, tela6.booleanSym);
@@ -1026,7 +973,7 @@ public class tela6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(tela6.nickJrSym, tela6.textColorSym, tela6.nickJrTextColor, tela6.numberSym);
   }
   
-  static Object lambda2nickJrInit() throws Throwable {
+  static Object nickJrInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tela6.nickJrSym, tela6.backgroundColorSym, tela6.nickJrBackgroundColor, tela6.numberSym);
     runtime.setAndCoerceProperty$Ex(tela6.nickJrSym, tela6.columnSym, tela6.one, tela6.numberSym);
     runtime.setAndCoerceProperty$Ex(tela6.nickJrSym, tela6.fontBoldSym, Boolean.TRUE, tela6.booleanSym);
@@ -1048,7 +995,7 @@ public class tela6 extends Form implements Runnable {
   /**
    * The text has a leading space that the other buttons lack.
    */
-  static Object lambda2toonCastReplInit() throws Throwable {
+  static Object toonCastReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tela6.toonCastSym, tela6.backgroundColorSym, tela6.toonCastBackgroundColor, tela6.numberSym);
     runtime.setAndCoerceProperty$Ex(tela6.toonCastSym, tela6.columnSym, tela6.zero, tela6.numberSym);
     runtime.setAndCoerceProperty$Ex(tela6.toonCastSym, tela6.fontBoldSym, Boolean.TRUE, tela6.booleanSym);
@@ -1058,7 +1005,7 @@ public class tela6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(tela6.toonCastSym, tela6.textColorSym, tela6.toonCastTextColor, tela6.numberSym);
   }
   
-  static Object lambda2toonCastInit() throws Throwable {
+  static Object toonCastInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tela6.toonCastSym, tela6.backgroundColorSym, tela6.toonCastBackgroundColor, tela6.numberSym);
     runtime.setAndCoerceProperty$Ex(tela6.toonCastSym, tela6.columnSym, tela6.zero, tela6.numberSym);
     runtime.setAndCoerceProperty$Ex(tela6.toonCastSym, tela6.fontBoldSym, Boolean.TRUE, tela6.booleanSym);
@@ -1077,7 +1024,7 @@ public class tela6 extends Form implements Runnable {
     return runtime.callComponentMethod(tela6.adMobInterstitial2Sym, tela6.loadAdSym, LList.Empty, LList.Empty);
   }
   
-  static Object lambda2boomerangReplInit() throws Throwable {
+  static Object boomerangReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tela6.boomerangSym, tela6.backgroundColorSym, tela6.boomerangBackgroundColor, tela6.numberSym);
     runtime.setAndCoerceProperty$Ex(tela6.boomerangSym, tela6.columnSym, tela6.zero, tela6.numberSym);
     runtime.setAndCoerceProperty$Ex(tela6.boomerangSym, tela6.fontBoldSym, Boolean.TRUE, tela6.booleanSym);
@@ -1087,7 +1034,7 @@ public class tela6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(tela6.boomerangSym, tela6.textColorSym, tela6.boomerangTextColor, tela6.numberSym);
   }
   
-  static Object lambda2boomerangInit() throws Throwable {
+  static Object boomerangInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tela6.boomerangSym, tela6.backgroundColorSym, tela6.boomerangBackgroundColor, tela6.numberSym);
     runtime.setAndCoerceProperty$Ex(tela6.boomerangSym, tela6.columnSym, tela6.zero, tela6.numberSym);
     runtime.setAndCoerceProperty$Ex(tela6.boomerangSym, tela6.fontBoldSym, Boolean.TRUE, tela6.booleanSym);
@@ -1106,7 +1053,7 @@ public class tela6 extends Form implements Runnable {
     return runtime.callComponentMethod(tela6.adMobInterstitial2Sym, tela6.loadAdSym, LList.Empty, LList.Empty);
   }
   
-  static Object lambda2cartooNetworkReplInit() throws Throwable {
+  static Object cartooNetworkReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tela6.cartooNetworkSym, tela6.backgroundColorSym, tela6.cartooNetworkBackgroundColor, tela6.numberSym);
     runtime.setAndCoerceProperty$Ex(tela6.cartooNetworkSym, tela6.columnSym, tela6.zero, tela6.numberSym);
     runtime.setAndCoerceProperty$Ex(tela6.cartooNetworkSym, tela6.fontBoldSym, Boolean.TRUE, tela6.booleanSym);
@@ -1116,7 +1063,7 @@ public class tela6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(tela6.cartooNetworkSym, tela6.textColorSym, tela6.cartooNetworkTextColor, tela6.numberSym);
   }
   
-  static Object lambda2cartooNetworkInit() throws Throwable {
+  static Object cartooNetworkInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tela6.cartooNetworkSym, tela6.backgroundColorSym, tela6.cartooNetworkBackgroundColor, tela6.numberSym);
     runtime.setAndCoerceProperty$Ex(tela6.cartooNetworkSym, tela6.columnSym, tela6.zero, tela6.numberSym);
     runtime.setAndCoerceProperty$Ex(tela6.cartooNetworkSym, tela6.fontBoldSym, Boolean.TRUE, tela6.booleanSym);
@@ -1135,7 +1082,7 @@ public class tela6 extends Form implements Runnable {
     return runtime.callComponentMethod(tela6.adMobInterstitial1Sym, tela6.loadAdSym, LList.Empty, LList.Empty);
   }
   
-  static Object lambda2tvGlobinhoReplInit() throws Throwable {
+  static Object tvGlobinhoReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tela6.tvGlobinhoSym, tela6.backgroundColorSym, tela6.tvGlobinhoBackgroundColor, tela6.numberSym);
     runtime.setAndCoerceProperty$Ex(tela6.tvGlobinhoSym, tela6.columnSym, tela6.one, tela6.numberSym);
     runtime.setAndCoerceProperty$Ex(tela6.tvGlobinhoSym, tela6.fontBoldSym, Boolean.TRUE, tela6.booleanSym);
@@ -1145,7 +1092,7 @@ public class tela6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(tela6.tvGlobinhoSym, tela6.textColorSym, tela6.tvGlobinhoTextColor, tela6.numberSym);
   }
   
-  static Object lambda2tvGlobinhoInit() throws Throwable {
+  static Object tvGlobinhoInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tela6.tvGlobinhoSym, tela6.backgroundColorSym, tela6.tvGlobinhoBackgroundColor, tela6.numberSym);
     runtime.setAndCoerceProperty$Ex(tela6.tvGlobinhoSym, tela6.columnSym, tela6.one, tela6.numberSym);
     runtime.setAndCoerceProperty$Ex(tela6.tvGlobinhoSym, tela6.fontBoldSym, Boolean.TRUE, tela6.booleanSym);
@@ -1164,7 +1111,7 @@ public class tela6 extends Form implements Runnable {
     return runtime.callComponentMethod(tela6.adMobInterstitial1Sym, tela6.loadAdSym, LList.Empty, LList.Empty);
   }
   
-  static Object lambda2nickelodeonReplInit() throws Throwable {
+  static Object nickelodeonReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tela6.nickelodeonSym, tela6.backgroundColorSym, tela6.nickelodeonBackgroundColor, tela6.numberSym);
     runtime.setAndCoerceProperty$Ex(tela6.nickelodeonSym, tela6.columnSym, tela6.one, tela6.numberSym);
     runtime.setAndCoerceProperty$Ex(tela6.nickelodeonSym, tela6.fontBoldSym, Boolean.TRUE, tela6.booleanSym);
@@ -1174,7 +1121,7 @@ public class tela6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(tela6.nickelodeonSym, tela6.textColorSym, tela6.nickelodeonTextColor, tela6.numberSym);
   }
   
-  static Object lambda2nickelodeonInit() throws Throwable {
+  static Object nickelodeonInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tela6.nickelodeonSym, tela6.backgroundColorSym, tela6.nickelodeonBackgroundColor, tela6.numberSym);
     runtime.setAndCoerceProperty$Ex(tela6.nickelodeonSym, tela6.columnSym, tela6.one, tela6.numberSym);
     runtime.setAndCoerceProperty$Ex(tela6.nickelodeonSym, tela6.fontBoldSym, Boolean.TRUE, tela6.booleanSym);
@@ -1193,7 +1140,7 @@ public class tela6 extends Form implements Runnable {
     return runtime.callComponentMethod(tela6.adMobInterstitial2Sym, tela6.loadAdSym, LList.Empty, LList.Empty);
   }
   
-  static Object lambda2discoveryKidsReplInit() throws Throwable {
+  static Object discoveryKidsReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tela6.discoveryKidsSym, tela6.backgroundColorSym, tela6.discoveryKidsBackgroundColor, tela6.numberSym);
     runtime.setAndCoerceProperty$Ex(tela6.discoveryKidsSym, tela6.columnSym, tela6.zero, tela6.numberSym);
     runtime.setAndCoerceProperty$Ex(tela6.discoveryKidsSym, tela6.fontBoldSym, Boolean.TRUE, tela6.booleanSym);
@@ -1203,7 +1150,7 @@ public class tela6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(tela6.discoveryKidsSym, tela6.textColorSym, tela6.discoveryKidsTextColor, tela6.numberSym);
   }
   
-  static Object lambda2discoveryKidsInit() throws Throwable {
+  static Object discoveryKidsInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tela6.discoveryKidsSym, tela6.backgroundColorSym, tela6.discoveryKidsBackgroundColor, tela6.numberSym);
     runtime.setAndCoerceProperty$Ex(tela6.discoveryKidsSym, tela6.columnSym, tela6.zero, tela6.numberSym);
     runtime.setAndCoerceProperty$Ex(tela6.discoveryKidsSym, tela6.fontBoldSym, Boolean.TRUE, tela6.booleanSym);
@@ -1226,7 +1173,7 @@ public class tela6 extends Form implements Runnable {
     return runtime.callComponentMethod(tela6.activityStarter1Sym, tela6.startActivitySym, LList.Empty, LList.Empty);
   }
   
-  static Object lambda2gloobReplInit() throws Throwable {
+  static Object gloobReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tela6.gloobSym, tela6.backgroundColorSym, tela6.gloobBackgroundColor, tela6.numberSym);
     runtime.setAndCoerceProperty$Ex(tela6.gloobSym, tela6.columnSym, tela6.one, tela6.numberSym);
     runtime.setAndCoerceProperty$Ex(tela6.gloobSym, tela6.fontBoldSym, Boolean.TRUE, tela6.booleanSym);
@@ -1236,7 +1183,7 @@ public class tela6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(tela6.gloobSym, tela6.textColorSym, tela6.gloobTextColor, tela6.numberSym);
   }
   
-  static Object lambda2gloobInit() throws Throwable {
+  static Object gloobInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tela6.gloobSym, tela6.backgroundColorSym, tela6.gloobBackgroundColor, tela6.numberSym);
     runtime.setAndCoerceProperty$Ex(tela6.gloobSym, tela6.columnSym, tela6.one, tela6.numberSym);
     runtime.setAndCoerceProperty$Ex(tela6.gloobSym, tela6.fontBoldSym, Boolean.TRUE, tela6.booleanSym);
@@ -1255,7 +1202,7 @@ public class tela6 extends Form implements Runnable {
     return runtime.callComponentMethod(tela6.adMobInterstitial1Sym, tela6.loadAdSym, LList.Empty, LList.Empty);
   }
   
-  static Object lambda2disneyXdReplInit() throws Throwable {
+  static Object disneyXdReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tela6.disneyXdSym, tela6.backgroundColorSym, tela6.disneyXdBackgroundColor, tela6.numberSym);
     runtime.setAndCoerceProperty$Ex(tela6.disneyXdSym, tela6.columnSym, tela6.zero, tela6.numberSym);
     runtime.setAndCoerceProperty$Ex(tela6.disneyXdSym, tela6.fontBoldSym, Boolean.TRUE, tela6.booleanSym);
@@ -1265,7 +1212,7 @@ public class tela6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(tela6.disneyXdSym, tela6.textColorSym, tela6.disneyXdTextColor, tela6.numberSym);
   }
   
-  static Object lambda2disneyXdInit() throws Throwable {
+  static Object disneyXdInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tela6.disneyXdSym, tela6.backgroundColorSym, tela6.disneyXdBackgroundColor, tela6.numberSym);
     runtime.setAndCoerceProperty$Ex(tela6.disneyXdSym, tela6.columnSym, tela6.zero, tela6.numberSym);
     runtime.setAndCoerceProperty$Ex(tela6.disneyXdSym, tela6.fontBoldSym, Boolean.TRUE, tela6.booleanSym);
@@ -1284,7 +1231,7 @@ public class tela6 extends Form implements Runnable {
     return runtime.callComponentMethod(tela6.adMobInterstitial2Sym, tela6.loadAdSym, LList.Empty, LList.Empty);
   }
   
-  static Object lambda2natgeoKidsReplInit() throws Throwable {
+  static Object natgeoKidsReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tela6.natgeoKidsSym, tela6.backgroundColorSym, tela6.natgeoKidsBackgroundColor, tela6.numberSym);
     runtime.setAndCoerceProperty$Ex(tela6.natgeoKidsSym, tela6.columnSym, tela6.one, tela6.numberSym);
     runtime.setAndCoerceProperty$Ex(tela6.natgeoKidsSym, tela6.fontBoldSym, Boolean.TRUE, tela6.booleanSym);
@@ -1294,7 +1241,7 @@ public class tela6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(tela6.natgeoKidsSym, tela6.textColorSym, tela6.natgeoKidsTextColor, tela6.numberSym);
   }
   
-  static Object lambda2natgeoKidsInit() throws Throwable {
+  static Object natgeoKidsInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tela6.natgeoKidsSym, tela6.backgroundColorSym, tela6.natgeoKidsBackgroundColor, tela6.numberSym);
     runtime.setAndCoerceProperty$Ex(tela6.natgeoKidsSym, tela6.columnSym, tela6.one, tela6.numberSym);
     runtime.setAndCoerceProperty$Ex(tela6.natgeoKidsSym, tela6.fontBoldSym, Boolean.TRUE, tela6.booleanSym);
@@ -1316,7 +1263,7 @@ public class tela6 extends Form implements Runnable {
   /**
    * Unlike the other buttons, this one sets no FontItalic.
    */
-  static Object lambda2babyTvReplInit() throws Throwable {
+  static Object babyTvReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tela6.babyTvSym, tela6.backgroundColorSym, tela6.babyTvBackgroundColor, tela6.numberSym);
     runtime.setAndCoerceProperty$Ex(tela6.babyTvSym, tela6.columnSym, tela6.zero, tela6.numberSym);
     runtime.setAndCoerceProperty$Ex(tela6.babyTvSym, tela6.fontBoldSym, Boolean.TRUE, tela6.booleanSym);
@@ -1325,7 +1272,7 @@ public class tela6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(tela6.babyTvSym, tela6.textColorSym, tela6.babyTvTextColor, tela6.numberSym);
   }
   
-  static Object lambda2babyTvInit() throws Throwable {
+  static Object babyTvInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tela6.babyTvSym, tela6.backgroundColorSym, tela6.babyTvBackgroundColor, tela6.numberSym);
     runtime.setAndCoerceProperty$Ex(tela6.babyTvSym, tela6.columnSym, tela6.zero, tela6.numberSym);
     runtime.setAndCoerceProperty$Ex(tela6.babyTvSym, tela6.fontBoldSym, Boolean.TRUE, tela6.booleanSym);
@@ -1343,32 +1290,32 @@ public class tela6 extends Form implements Runnable {
     return runtime.callComponentMethod(tela6.adMobInterstitial1Sym, tela6.loadAdSym, LList.Empty, LList.Empty);
   }
   
-  static Object lambda2adMobBanner1ReplInit() throws Throwable {
+  static Object adMobBanner1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tela6.adMobBanner1Sym, tela6.adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", tela6.textTypeSym);
     return runtime.setAndCoerceProperty$Ex(tela6.adMobBanner1Sym, tela6.testModeSym, Boolean.FALSE, tela6.booleanSym);
   }
   
-  static Object lambda2adMobBanner1Init() throws Throwable {
+  static Object adMobBanner1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tela6.adMobBanner1Sym, tela6.adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", tela6.textTypeSym);
     return runtime.setAndCoerceProperty$Ex(tela6.adMobBanner1Sym, tela6.testModeSym, Boolean.FALSE, tela6.booleanSym);
   }
   
-  static Object lambda2adMobInterstitial1ReplInit() throws Throwable {
+  static Object adMobInterstitial1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tela6.adMobInterstitial1Sym, tela6.adUnitIdSym, "YOUR_INTERSTITIAL_AD_UNIT_ID", tela6.textTypeSym);
     return runtime.setAndCoerceProperty$Ex(tela6.adMobInterstitial1Sym, tela6.testModeSym, Boolean.FALSE, tela6.booleanSym);
   }
   
-  static Object lambda2adMobInterstitial1Init() throws Throwable {
+  static Object adMobInterstitial1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tela6.adMobInterstitial1Sym, tela6.adUnitIdSym, "YOUR_INTERSTITIAL_AD_UNIT_ID", tela6.textTypeSym);
     return runtime.setAndCoerceProperty$Ex(tela6.adMobInterstitial1Sym, tela6.testModeSym, Boolean.FALSE, tela6.booleanSym);
   }
   
-  static Object lambda2adMobInterstitial2ReplInit() throws Throwable {
+  static Object adMobInterstitial2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tela6.adMobInterstitial2Sym, tela6.adUnitIdSym, "YOUR_INTERSTITIAL_AD_UNIT_ID", tela6.textTypeSym);
     return runtime.setAndCoerceProperty$Ex(tela6.adMobInterstitial2Sym, tela6.testModeSym, Boolean.FALSE, tela6.booleanSym);
   }
   
-  static Object lambda2adMobInterstitial2Init() throws Throwable {
+  static Object adMobInterstitial2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tela6.adMobInterstitial2Sym, tela6.adUnitIdSym, "YOUR_INTERSTITIAL_AD_UNIT_ID", tela6.textTypeSym);
     return runtime.setAndCoerceProperty$Ex(tela6.adMobInterstitial2Sym, tela6.testModeSym, Boolean.FALSE, tela6.booleanSym);
   }
@@ -1388,18 +1335,7 @@ public class tela6 extends Form implements Runnable {
    * never throws for a missing name.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int nullFlag;
-    if (this.form$Mnenvironment == null) {
-      nullFlag = 1;
-    } else {
-      nullFlag = 0;
-    }
-    // After the increment, the low bit is set only when the environment was non-null (0+1 = 1),
-    // and cleared when it was null (1+1 = 2).
-    nullFlag++;
-    // true only when the form environment exists
-    boolean hasEnvironment = (nullFlag & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
@@ -1480,7 +1416,7 @@ public class tela6 extends Form implements Runnable {
         } 
       } 
     } else {
-      EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, registeredComponentName, eventName);
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     } 
     return handled;
   }
@@ -1520,8 +1456,7 @@ public class tela6 extends Form implements Runnable {
       try {
         addToGlobalVars(tela6.nullValueSym, nullValueThunk);
         // The lists were built by prepending, so they are reversed to restore declaration order.
-        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        for (Object rest = varValPairs; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Pair pair = (Pair) rest;
           Object varVal = pair.getCar();
           Object var = lists.car.apply1(varVal);
@@ -1545,7 +1480,6 @@ public class tela6 extends Form implements Runnable {
           Pair pair = (Pair) rest;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1573,7 +1507,6 @@ public class tela6 extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Pair pair = (Pair) rest;
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(initThunk); 
@@ -1583,7 +1516,6 @@ public class tela6 extends Form implements Runnable {
           Pair pair = (Pair) rest;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         } 
         return;
@@ -1608,19 +1540,14 @@ public class tela6 extends Form implements Runnable {
    * the cast fails.
    */
   public static SimpleSymbol appendSymbols(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
-      Object symbol = pair.getCar();
-      names = Pair.make(misc.symbol$To$String((Symbol) symbol), names);
+      names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     } 
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
-    return misc.string$To$Symbol((CharSequence) appended);
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
   
   static Object nullValue() {
@@ -1648,10 +1575,9 @@ public class tela6 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, tela6.dispatchEventSym, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, tela6.lookupHandlerSym, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-    // The thunk behind *the-null-value*, which $define adds as the first global variable.
-    moduleMethod.setProperty("source-location", "/tmp/runtime4612940195447874685.scm:553");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    // The thunk behind *the-null-value*, which $define adds to the global variables.
+    nullValueThunk.setProperty("source-location", "/tmp/runtime4612940195447874685.scm:553");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     formDefaultsThunk = new ModuleMethod(frame, 17, null, 0);
     this.tela6$Initialize = new ModuleMethod(frame, 18, tela6.tela6InitializeSym, 0);
