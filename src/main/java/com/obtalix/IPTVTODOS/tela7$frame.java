@@ -18,136 +18,136 @@ public class tela7$frame extends ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
       case 15:
-        return tela7.lambda2();
+        return tela7.nullValue();
       case 16:
         $main.$define();
         return Values.empty;
       case 17:
-        return tela7.lambda3();
+        return tela7.setFormProperties();
       case 18:
         return $main.tela7$Initialize();
       case 19:
-        return tela7.lambda4();
+        return tela7.imagem1ReplProperties();
       case 20:
-        return tela7.lambda5();
+        return tela7.imagem1DesignerProperties();
       case 21:
-        return tela7.lambda6();
+        return tela7.organizacaoEmTabela1ReplProperties();
       case 22:
-        return tela7.lambda7();
+        return tela7.organizacaoEmTabela1DesignerProperties();
       case 23:
-        return tela7.lambda8();
+        return tela7.globoNordesteReplProperties();
       case 24:
-        return tela7.lambda9();
+        return tela7.globoNordesteDesignerProperties();
       case 25:
         return $main.GLOBO_NORDESTE$Click();
       case 26:
-        return tela7.lambda10();
+        return tela7.goloboRibeiraoReplProperties();
       case 27:
-        return tela7.lambda11();
+        return tela7.goloboRibeiraoDesignerProperties();
       case 28:
         return $main.GOLOBO_RIBEIRAO$Click();
       case 29:
-        return tela7.lambda12();
+        return tela7.globoBahiaReplProperties();
       case 30:
-        return tela7.lambda13();
+        return tela7.globoBahiaDesignerProperties();
       case 31:
         return $main.GLOBO_BAHIA$Click();
       case 32:
-        return tela7.lambda14();
+        return tela7.globoRjReplProperties();
       case 33:
-        return tela7.lambda15();
+        return tela7.globoRjDesignerProperties();
       case 34:
         return $main.GLOBO_RJ$Click();
       case 35:
-        return tela7.lambda16();
+        return tela7.globoCampinasReplProperties();
       case 36:
-        return tela7.lambda17();
+        return tela7.globoCampinasDesignerProperties();
       case 37:
         return $main.GLOBO_CAMPINAS$Click();
       case 38:
-        return tela7.lambda18();
+        return tela7.globoAnhangueraReplProperties();
       case 39:
-        return tela7.lambda19();
+        return tela7.globoAnhangueraDesignerProperties();
       case 40:
         return $main.GLOBO_ANHANGUERA$Click();
       case 41:
-        return tela7.lambda20();
+        return tela7.tvVerdesMaresReplProperties();
       case 42:
-        return tela7.lambda21();
+        return tela7.tvVerdesMaresDesignerProperties();
       case 43:
         return $main.TV_VERDES_MARES$Click();
       case 44:
-        return tela7.lambda22();
+        return tela7.globoBrasiliaReplProperties();
       case 45:
-        return tela7.lambda23();
+        return tela7.globoBrasiliaDesignerProperties();
       case 46:
         return $main.GLOBO_BRASILIA$Click();
       case 47:
-        return tela7.lambda24();
+        return tela7.globoMinasReplProperties();
       case 48:
-        return tela7.lambda25();
+        return tela7.globoMinasDesignerProperties();
       case 49:
         return $main.GLOBO_MINAS$Click();
       case 50:
-        return tela7.lambda26();
+        return tela7.globoCuritibaReplProperties();
       case 51:
-        return tela7.lambda27();
+        return tela7.globoCuritibaDesignerProperties();
       case 52:
         return $main.GLOBO_CURITIBA$Click();
       case 53:
-        return tela7.lambda28();
+        return tela7.globoPortoAlegreReplProperties();
       case 54:
-        return tela7.lambda29();
+        return tela7.globoPortoAlegreDesignerProperties();
       case 55:
         return $main.GLOBO_PORTO_ALEGRE$Click();
       case 56:
-        return tela7.lambda30();
+        return tela7.globoFlorianopolisReplProperties();
       case 57:
-        return tela7.lambda31();
+        return tela7.globoFlorianopolisDesignerProperties();
       case 58:
         return $main.GLOBO_FLORIANOPOLIS$Click();
       case 59:
-        return tela7.lambda32();
+        return tela7.sbtReplProperties();
       case 60:
-        return tela7.lambda33();
+        return tela7.sbtDesignerProperties();
       case 61:
         return $main.SBT$Click();
       case 62:
-        return tela7.lambda34();
+        return tela7.bandReplProperties();
       case 63:
-        return tela7.lambda35();
+        return tela7.bandDesignerProperties();
       case 64:
         return $main.BAND$Click();
       case 65:
-        return tela7.lambda36();
+        return tela7.recordReplProperties();
       case 66:
-        return tela7.lambda37();
+        return tela7.recordDesignerProperties();
       case 67:
         return $main.RECORD$Click();
       case 68:
-        return tela7.lambda38();
+        return tela7.redeTvReplProperties();
       case 69:
-        return tela7.lambda39();
+        return tela7.redeTvDesignerProperties();
       case 70:
         return $main.REDE_TV$Click();
       case 71:
-        return tela7.lambda40();
+        return tela7.globoSpReplProperties();
       case 72:
-        return tela7.lambda41();
+        return tela7.globoSpDesignerProperties();
       case 73:
         return $main.GLOBO_SP$Click();
       case 74:
-        return tela7.lambda42();
+        return tela7.adMobBanner1ReplProperties();
       case 75:
-        return tela7.lambda43();
+        return tela7.adMobBanner1DesignerProperties();
       case 76:
-        return tela7.lambda44();
+        return tela7.adMobInterstitial1ReplProperties();
       case 77:
-        return tela7.lambda45();
+        return tela7.adMobInterstitial1DesignerProperties();
       case 78:
-        return tela7.lambda46();
+        return tela7.adMobInterstitial2ReplProperties();
       case 79:
-        return tela7.lambda47();
+        return tela7.adMobInterstitial2DesignerProperties();
       default:
         return super.apply0(method);
     }

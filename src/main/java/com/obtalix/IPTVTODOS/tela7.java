@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -401,7 +400,7 @@ public class tela7 extends Form implements Runnable {
       GLOBO_SP$Click$Mnevent = (SimpleSymbol) new SimpleSymbol("GLOBO_SP$Click").readResolve();
       text$Mntype = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Each position pair is passed as the last argument of the ShowAlert call in the matching
-      // handler. The numeric argument is an offset into the .yail source, not a line number.
+      // handler. The numeric argument is the .yail line shifted left 12 bits plus the column.
       GLOBO_SP$Click$Mnevent$position = PairWithPosition.make(text$Mntype, LList.Empty, "/tmp/1544293352327_0.24209650045091458-0/youngandroidproject/../src/com/appmaker/IPTVTODOS/tela7.yail", 1651110);
       GLOBO_SP$Mnclass = new FString("com.google.appinventor.components.runtime.Button");
       GLOBO_SP$Mntext$Mncolor = IntNum.make(new int[]{-1, 0});
@@ -615,7 +614,7 @@ public class tela7 extends Form implements Runnable {
     // after run() finishes, inside $define.
     tela7 = null;
     this.form$Mnname$Mnsymbol = Form$Mnname;
-    // The four queues start empty. The add-to helpers prepend to them, and $define reverses each
+    // The four queues start empty. The add-to helpers prepend; $define reverses all but the events
     // queue to recover declaration order.
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
@@ -975,7 +974,7 @@ public class tela7 extends Form implements Runnable {
    * Sets the form-level properties. Title and TitleVisible are set last; the value of the final
    * setter is returned.
    */
-  static Object lambda3() throws Throwable {
+  static Object setFormProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Form$Mnname, ActionBar, Boolean.TRUE, boolean$Mntype);
     runtime.setAndCoerceProperty$Ex(Form$Mnname, AppName, "tviptvgratuito", text$Mntype);
     runtime.setAndCoerceProperty$Ex(Form$Mnname, BackgroundImage, "FUNDOG2.jpg", text$Mntype);
@@ -1001,29 +1000,29 @@ public class tela7 extends Form implements Runnable {
    * REPL and build copies of the image setup. Height is set before Width; both use App Inventor
    * size units.
    */
-  static Object lambda4() throws Throwable {
+  static Object imagem1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Imagem1$Mnname, Height, Imagem1$Mnheight, number);
     runtime.setAndCoerceProperty$Ex(Imagem1$Mnname, Width, Imagem1$Mnwidth, number);
     return runtime.setAndCoerceProperty$Ex(Imagem1$Mnname, Picture, "APPINFANTIL.png", text$Mntype);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object imagem1DesignerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Imagem1$Mnname, Height, Imagem1$Mnheight, number);
     runtime.setAndCoerceProperty$Ex(Imagem1$Mnname, Width, Imagem1$Mnwidth, number);
     return runtime.setAndCoerceProperty$Ex(Imagem1$Mnname, Picture, "APPINFANTIL.png", text$Mntype);
   }
 
   /**
-   * Table setup, shared by the REPL and build paths.
+   * Table setup. The REPL and build paths each have a copy.
    */
-  static Object lambda6() throws Throwable {
+  static Object organizacaoEmTabela1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(OrganizacaoEmTabela1$Mnname, Columns, const$20, number);
     runtime.setAndCoerceProperty$Ex(OrganizacaoEmTabela1$Mnname, Height, const$neg2, number);
     runtime.setAndCoerceProperty$Ex(OrganizacaoEmTabela1$Mnname, Width, const$neg2, number);
     return runtime.setAndCoerceProperty$Ex(OrganizacaoEmTabela1$Mnname, Rows, const$20, number);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object organizacaoEmTabela1DesignerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(OrganizacaoEmTabela1$Mnname, Columns, const$20, number);
     runtime.setAndCoerceProperty$Ex(OrganizacaoEmTabela1$Mnname, Height, const$neg2, number);
     runtime.setAndCoerceProperty$Ex(OrganizacaoEmTabela1$Mnname, Width, const$neg2, number);
@@ -1034,7 +1033,7 @@ public class tela7 extends Form implements Runnable {
    * Button setup: colours, bold italic text and the table cell. Every other button follows the
    * same pattern with its own cell.
    */
-  static Object lambda8() throws Throwable {
+  static Object globoNordesteReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(GLOBO_NORDESTE$Mnname, BackgroundColor, GLOBO_NORDESTE$Mnbackground$Mncolor, number);
     runtime.setAndCoerceProperty$Ex(GLOBO_NORDESTE$Mnname, Column, const$0, number);
     runtime.setAndCoerceProperty$Ex(GLOBO_NORDESTE$Mnname, FontBold, Boolean.TRUE, boolean$Mntype);
@@ -1044,7 +1043,7 @@ public class tela7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(GLOBO_NORDESTE$Mnname, TextColor, GLOBO_NORDESTE$Mntext$Mncolor, number);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object globoNordesteDesignerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(GLOBO_NORDESTE$Mnname, BackgroundColor, GLOBO_NORDESTE$Mnbackground$Mncolor, number);
     runtime.setAndCoerceProperty$Ex(GLOBO_NORDESTE$Mnname, Column, const$0, number);
     runtime.setAndCoerceProperty$Ex(GLOBO_NORDESTE$Mnname, FontBold, Boolean.TRUE, boolean$Mntype);
@@ -1056,7 +1055,7 @@ public class tela7 extends Form implements Runnable {
 
   /**
    * Action and DataUri must be set before StartActivity, which reads them when it builds the
-   * intent. After launching it shows the notice and reloads one interstitial. Handlers alternate
+   * intent. After launching it shows the notice and reloads one interstitial. Handlers split
    * between interstitial 1 and 2.
    */
   public Object GLOBO_NORDESTE$Click() throws Throwable {
@@ -1068,7 +1067,7 @@ public class tela7 extends Form implements Runnable {
     return runtime.callComponentMethod(AdMob_Interstitial1$Mnname, Load$Mnad, LList.Empty, LList.Empty);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object goloboRibeiraoReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(RIBEIRAO$Mnname, BackgroundColor, RIBEIRAO$Mnbackground$Mncolor, number);
     runtime.setAndCoerceProperty$Ex(RIBEIRAO$Mnname, Column, const$0, number);
     runtime.setAndCoerceProperty$Ex(RIBEIRAO$Mnname, FontBold, Boolean.TRUE, boolean$Mntype);
@@ -1078,7 +1077,7 @@ public class tela7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(RIBEIRAO$Mnname, TextColor, RIBEIRAO$Mntext$Mncolor, number);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object goloboRibeiraoDesignerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(RIBEIRAO$Mnname, BackgroundColor, RIBEIRAO$Mnbackground$Mncolor, number);
     runtime.setAndCoerceProperty$Ex(RIBEIRAO$Mnname, Column, const$0, number);
     runtime.setAndCoerceProperty$Ex(RIBEIRAO$Mnname, FontBold, Boolean.TRUE, boolean$Mntype);
@@ -1097,7 +1096,7 @@ public class tela7 extends Form implements Runnable {
     return runtime.callComponentMethod(AdMob_Interstitial1$Mnname, Load$Mnad, LList.Empty, LList.Empty);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object globoBahiaReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BAHIA$Mnname, BackgroundColor, BAHIA$Mnbackground$Mncolor, number);
     runtime.setAndCoerceProperty$Ex(BAHIA$Mnname, Column, const$0, number);
     runtime.setAndCoerceProperty$Ex(BAHIA$Mnname, FontBold, Boolean.TRUE, boolean$Mntype);
@@ -1107,7 +1106,7 @@ public class tela7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BAHIA$Mnname, TextColor, BAHIA$Mntext$Mncolor, number);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object globoBahiaDesignerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BAHIA$Mnname, BackgroundColor, BAHIA$Mnbackground$Mncolor, number);
     runtime.setAndCoerceProperty$Ex(BAHIA$Mnname, Column, const$0, number);
     runtime.setAndCoerceProperty$Ex(BAHIA$Mnname, FontBold, Boolean.TRUE, boolean$Mntype);
@@ -1126,7 +1125,7 @@ public class tela7 extends Form implements Runnable {
     return runtime.callComponentMethod(AdMob_Interstitial1$Mnname, Load$Mnad, LList.Empty, LList.Empty);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object globoRjReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(RJ$Mnname, BackgroundColor, RJ$Mnbackground$Mncolor, number);
     runtime.setAndCoerceProperty$Ex(RJ$Mnname, Column, const$1, number);
     runtime.setAndCoerceProperty$Ex(RJ$Mnname, FontBold, Boolean.TRUE, boolean$Mntype);
@@ -1136,7 +1135,7 @@ public class tela7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(RJ$Mnname, TextColor, RJ$Mntext$Mncolor, number);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object globoRjDesignerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(RJ$Mnname, BackgroundColor, RJ$Mnbackground$Mncolor, number);
     runtime.setAndCoerceProperty$Ex(RJ$Mnname, Column, const$1, number);
     runtime.setAndCoerceProperty$Ex(RJ$Mnname, FontBold, Boolean.TRUE, boolean$Mntype);
@@ -1155,7 +1154,7 @@ public class tela7 extends Form implements Runnable {
     return runtime.callComponentMethod(AdMob_Interstitial2$Mnname, Load$Mnad, LList.Empty, LList.Empty);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object globoCampinasReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CAMPINAS$Mnname, BackgroundColor, CAMPINAS$Mnbackground$Mncolor, number);
     runtime.setAndCoerceProperty$Ex(CAMPINAS$Mnname, Column, const$0, number);
     runtime.setAndCoerceProperty$Ex(CAMPINAS$Mnname, FontBold, Boolean.TRUE, boolean$Mntype);
@@ -1165,7 +1164,7 @@ public class tela7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(CAMPINAS$Mnname, TextColor, CAMPINAS$Mntext$Mncolor, number);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object globoCampinasDesignerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CAMPINAS$Mnname, BackgroundColor, CAMPINAS$Mnbackground$Mncolor, number);
     runtime.setAndCoerceProperty$Ex(CAMPINAS$Mnname, Column, const$0, number);
     runtime.setAndCoerceProperty$Ex(CAMPINAS$Mnname, FontBold, Boolean.TRUE, boolean$Mntype);
@@ -1184,7 +1183,7 @@ public class tela7 extends Form implements Runnable {
     return runtime.callComponentMethod(AdMob_Interstitial1$Mnname, Load$Mnad, LList.Empty, LList.Empty);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object globoAnhangueraReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ANHANGUERA$Mnname, BackgroundColor, ANHANGUERA$Mnbackground$Mncolor, number);
     runtime.setAndCoerceProperty$Ex(ANHANGUERA$Mnname, Column, const$0, number);
     runtime.setAndCoerceProperty$Ex(ANHANGUERA$Mnname, FontBold, Boolean.TRUE, boolean$Mntype);
@@ -1194,7 +1193,7 @@ public class tela7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ANHANGUERA$Mnname, TextColor, ANHANGUERA$Mntext$Mncolor, number);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object globoAnhangueraDesignerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ANHANGUERA$Mnname, BackgroundColor, ANHANGUERA$Mnbackground$Mncolor, number);
     runtime.setAndCoerceProperty$Ex(ANHANGUERA$Mnname, Column, const$0, number);
     runtime.setAndCoerceProperty$Ex(ANHANGUERA$Mnname, FontBold, Boolean.TRUE, boolean$Mntype);
@@ -1213,7 +1212,7 @@ public class tela7 extends Form implements Runnable {
     return runtime.callComponentMethod(AdMob_Interstitial2$Mnname, Load$Mnad, LList.Empty, LList.Empty);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object tvVerdesMaresReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TV_VERDES_MARES$Mnname, BackgroundColor, TV_VERDES_MARES$Mnbackground$Mncolor, number);
     runtime.setAndCoerceProperty$Ex(TV_VERDES_MARES$Mnname, Column, const$0, number);
     runtime.setAndCoerceProperty$Ex(TV_VERDES_MARES$Mnname, FontBold, Boolean.TRUE, boolean$Mntype);
@@ -1223,7 +1222,7 @@ public class tela7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(TV_VERDES_MARES$Mnname, TextColor, TV_VERDES_MARES$Mntext$Mncolor, number);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object tvVerdesMaresDesignerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TV_VERDES_MARES$Mnname, BackgroundColor, TV_VERDES_MARES$Mnbackground$Mncolor, number);
     runtime.setAndCoerceProperty$Ex(TV_VERDES_MARES$Mnname, Column, const$0, number);
     runtime.setAndCoerceProperty$Ex(TV_VERDES_MARES$Mnname, FontBold, Boolean.TRUE, boolean$Mntype);
@@ -1242,7 +1241,7 @@ public class tela7 extends Form implements Runnable {
     return runtime.callComponentMethod(AdMob_Interstitial1$Mnname, Load$Mnad, LList.Empty, LList.Empty);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object globoBrasiliaReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BRASILIA$Mnname, BackgroundColor, BRASILIA$Mnbackground$Mncolor, number);
     runtime.setAndCoerceProperty$Ex(BRASILIA$Mnname, Column, const$0, number);
     runtime.setAndCoerceProperty$Ex(BRASILIA$Mnname, FontBold, Boolean.TRUE, boolean$Mntype);
@@ -1252,7 +1251,7 @@ public class tela7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BRASILIA$Mnname, TextColor, BRASILIA$Mntext$Mncolor, number);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object globoBrasiliaDesignerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BRASILIA$Mnname, BackgroundColor, BRASILIA$Mnbackground$Mncolor, number);
     runtime.setAndCoerceProperty$Ex(BRASILIA$Mnname, Column, const$0, number);
     runtime.setAndCoerceProperty$Ex(BRASILIA$Mnname, FontBold, Boolean.TRUE, boolean$Mntype);
@@ -1271,7 +1270,7 @@ public class tela7 extends Form implements Runnable {
     return runtime.callComponentMethod(AdMob_Interstitial2$Mnname, Load$Mnad, LList.Empty, LList.Empty);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object globoMinasReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(MINAS$Mnname, BackgroundColor, MINAS$Mnbackground$Mncolor, number);
     runtime.setAndCoerceProperty$Ex(MINAS$Mnname, Column, const$1, number);
     runtime.setAndCoerceProperty$Ex(MINAS$Mnname, FontBold, Boolean.TRUE, boolean$Mntype);
@@ -1281,7 +1280,7 @@ public class tela7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(MINAS$Mnname, TextColor, MINAS$Mntext$Mncolor, number);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object globoMinasDesignerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(MINAS$Mnname, BackgroundColor, MINAS$Mnbackground$Mncolor, number);
     runtime.setAndCoerceProperty$Ex(MINAS$Mnname, Column, const$1, number);
     runtime.setAndCoerceProperty$Ex(MINAS$Mnname, FontBold, Boolean.TRUE, boolean$Mntype);
@@ -1300,7 +1299,7 @@ public class tela7 extends Form implements Runnable {
     return runtime.callComponentMethod(AdMob_Interstitial2$Mnname, Load$Mnad, LList.Empty, LList.Empty);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object globoCuritibaReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CURITIBA$Mnname, BackgroundColor, CURITIBA$Mnbackground$Mncolor, number);
     runtime.setAndCoerceProperty$Ex(CURITIBA$Mnname, Column, const$1, number);
     runtime.setAndCoerceProperty$Ex(CURITIBA$Mnname, FontBold, Boolean.TRUE, boolean$Mntype);
@@ -1310,7 +1309,7 @@ public class tela7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(CURITIBA$Mnname, TextColor, CURITIBA$Mntext$Mncolor, number);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object globoCuritibaDesignerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CURITIBA$Mnname, BackgroundColor, CURITIBA$Mnbackground$Mncolor, number);
     runtime.setAndCoerceProperty$Ex(CURITIBA$Mnname, Column, const$1, number);
     runtime.setAndCoerceProperty$Ex(CURITIBA$Mnname, FontBold, Boolean.TRUE, boolean$Mntype);
@@ -1329,7 +1328,7 @@ public class tela7 extends Form implements Runnable {
     return runtime.callComponentMethod(AdMob_Interstitial2$Mnname, Load$Mnad, LList.Empty, LList.Empty);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object globoPortoAlegreReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(PORTO_ALEGRE$Mnname, BackgroundColor, PORTO_ALEGRE$Mnbackground$Mncolor, number);
     runtime.setAndCoerceProperty$Ex(PORTO_ALEGRE$Mnname, Column, const$1, number);
     runtime.setAndCoerceProperty$Ex(PORTO_ALEGRE$Mnname, FontBold, Boolean.TRUE, boolean$Mntype);
@@ -1339,7 +1338,7 @@ public class tela7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(PORTO_ALEGRE$Mnname, TextColor, PORTO_ALEGRE$Mntext$Mncolor, number);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object globoPortoAlegreDesignerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(PORTO_ALEGRE$Mnname, BackgroundColor, PORTO_ALEGRE$Mnbackground$Mncolor, number);
     runtime.setAndCoerceProperty$Ex(PORTO_ALEGRE$Mnname, Column, const$1, number);
     runtime.setAndCoerceProperty$Ex(PORTO_ALEGRE$Mnname, FontBold, Boolean.TRUE, boolean$Mntype);
@@ -1358,7 +1357,7 @@ public class tela7 extends Form implements Runnable {
     return runtime.callComponentMethod(AdMob_Interstitial1$Mnname, Load$Mnad, LList.Empty, LList.Empty);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object globoFlorianopolisReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FLORIANOPOLIS$Mnname, BackgroundColor, FLORIANOPOLIS$Mnbackground$Mncolor, number);
     runtime.setAndCoerceProperty$Ex(FLORIANOPOLIS$Mnname, Column, const$0, number);
     runtime.setAndCoerceProperty$Ex(FLORIANOPOLIS$Mnname, FontBold, Boolean.TRUE, boolean$Mntype);
@@ -1368,7 +1367,7 @@ public class tela7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(FLORIANOPOLIS$Mnname, TextColor, FLORIANOPOLIS$Mntext$Mncolor, number);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object globoFlorianopolisDesignerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FLORIANOPOLIS$Mnname, BackgroundColor, FLORIANOPOLIS$Mnbackground$Mncolor, number);
     runtime.setAndCoerceProperty$Ex(FLORIANOPOLIS$Mnname, Column, const$0, number);
     runtime.setAndCoerceProperty$Ex(FLORIANOPOLIS$Mnname, FontBold, Boolean.TRUE, boolean$Mntype);
@@ -1387,7 +1386,7 @@ public class tela7 extends Form implements Runnable {
     return runtime.callComponentMethod(AdMob_Interstitial1$Mnname, Load$Mnad, LList.Empty, LList.Empty);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object sbtReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SBT$Mnname, BackgroundColor, SBT$Mnbackground$Mncolor, number);
     runtime.setAndCoerceProperty$Ex(SBT$Mnname, Column, const$1, number);
     runtime.setAndCoerceProperty$Ex(SBT$Mnname, FontBold, Boolean.TRUE, boolean$Mntype);
@@ -1397,7 +1396,7 @@ public class tela7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SBT$Mnname, TextColor, SBT$Mntext$Mncolor, number);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object sbtDesignerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SBT$Mnname, BackgroundColor, SBT$Mnbackground$Mncolor, number);
     runtime.setAndCoerceProperty$Ex(SBT$Mnname, Column, const$1, number);
     runtime.setAndCoerceProperty$Ex(SBT$Mnname, FontBold, Boolean.TRUE, boolean$Mntype);
@@ -1419,7 +1418,7 @@ public class tela7 extends Form implements Runnable {
   /**
    * The only button that also gets a fixed Width of 100.
    */
-  static Object lambda34() throws Throwable {
+  static Object bandReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BAND$Mnname, BackgroundColor, BAND$Mnbackground$Mncolor, number);
     runtime.setAndCoerceProperty$Ex(BAND$Mnname, Column, const$0, number);
     runtime.setAndCoerceProperty$Ex(BAND$Mnname, FontBold, Boolean.TRUE, boolean$Mntype);
@@ -1430,7 +1429,7 @@ public class tela7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BAND$Mnname, TextColor, BAND$Mntext$Mncolor, number);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object bandDesignerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BAND$Mnname, BackgroundColor, BAND$Mnbackground$Mncolor, number);
     runtime.setAndCoerceProperty$Ex(BAND$Mnname, Column, const$0, number);
     runtime.setAndCoerceProperty$Ex(BAND$Mnname, FontBold, Boolean.TRUE, boolean$Mntype);
@@ -1450,7 +1449,7 @@ public class tela7 extends Form implements Runnable {
     return runtime.callComponentMethod(AdMob_Interstitial1$Mnname, Load$Mnad, LList.Empty, LList.Empty);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object recordReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(RECORD$Mnname, BackgroundColor, RECORD$Mnbackground$Mncolor, number);
     runtime.setAndCoerceProperty$Ex(RECORD$Mnname, Column, const$1, number);
     runtime.setAndCoerceProperty$Ex(RECORD$Mnname, FontBold, Boolean.TRUE, boolean$Mntype);
@@ -1460,7 +1459,7 @@ public class tela7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(RECORD$Mnname, TextColor, RECORD$Mntext$Mncolor, number);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object recordDesignerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(RECORD$Mnname, BackgroundColor, RECORD$Mnbackground$Mncolor, number);
     runtime.setAndCoerceProperty$Ex(RECORD$Mnname, Column, const$1, number);
     runtime.setAndCoerceProperty$Ex(RECORD$Mnname, FontBold, Boolean.TRUE, boolean$Mntype);
@@ -1479,7 +1478,7 @@ public class tela7 extends Form implements Runnable {
     return runtime.callComponentMethod(AdMob_Interstitial1$Mnname, Load$Mnad, LList.Empty, LList.Empty);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object redeTvReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(REDE_TV$Mnname, BackgroundColor, REDE_TV$Mnbackground$Mncolor, number);
     runtime.setAndCoerceProperty$Ex(REDE_TV$Mnname, Column, const$0, number);
     runtime.setAndCoerceProperty$Ex(REDE_TV$Mnname, FontBold, Boolean.TRUE, boolean$Mntype);
@@ -1489,7 +1488,7 @@ public class tela7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(REDE_TV$Mnname, TextColor, REDE_TV$Mntext$Mncolor, number);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object redeTvDesignerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(REDE_TV$Mnname, BackgroundColor, REDE_TV$Mnbackground$Mncolor, number);
     runtime.setAndCoerceProperty$Ex(REDE_TV$Mnname, Column, const$0, number);
     runtime.setAndCoerceProperty$Ex(REDE_TV$Mnname, FontBold, Boolean.TRUE, boolean$Mntype);
@@ -1508,7 +1507,7 @@ public class tela7 extends Form implements Runnable {
     return runtime.callComponentMethod(AdMob_Interstitial2$Mnname, Load$Mnad, LList.Empty, LList.Empty);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object globoSpReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(GLOBO_SP$Mnname, BackgroundColor, GLOBO_SP$Mnbackground$Mncolor, number);
     runtime.setAndCoerceProperty$Ex(GLOBO_SP$Mnname, Column, const$1, number);
     runtime.setAndCoerceProperty$Ex(GLOBO_SP$Mnname, FontBold, Boolean.TRUE, boolean$Mntype);
@@ -1518,7 +1517,7 @@ public class tela7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(GLOBO_SP$Mnname, TextColor, GLOBO_SP$Mntext$Mncolor, number);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object globoSpDesignerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(GLOBO_SP$Mnname, BackgroundColor, GLOBO_SP$Mnbackground$Mncolor, number);
     runtime.setAndCoerceProperty$Ex(GLOBO_SP$Mnname, Column, const$1, number);
     runtime.setAndCoerceProperty$Ex(GLOBO_SP$Mnname, FontBold, Boolean.TRUE, boolean$Mntype);
@@ -1540,32 +1539,32 @@ public class tela7 extends Form implements Runnable {
   /**
    * Banner and interstitial setup. TestMode is FALSE, so ads load from the given unit IDs.
    */
-  static Object lambda42() throws Throwable {
+  static Object adMobBanner1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(AdMob_Banner1$Mnname, AdUnitID, "ca-app-pub-0000000000000000/BANNER_AD_UNIT_ID", text$Mntype);
     return runtime.setAndCoerceProperty$Ex(AdMob_Banner1$Mnname, TestMode, Boolean.FALSE, boolean$Mntype);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object adMobBanner1DesignerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(AdMob_Banner1$Mnname, AdUnitID, "ca-app-pub-0000000000000000/BANNER_AD_UNIT_ID", text$Mntype);
     return runtime.setAndCoerceProperty$Ex(AdMob_Banner1$Mnname, TestMode, Boolean.FALSE, boolean$Mntype);
   }
 
-  static Object lambda44() throws Throwable {
+  static Object adMobInterstitial1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(AdMob_Interstitial1$Mnname, AdUnitID, "ca-app-pub-0000000000000000/INTERSTITIAL_AD_UNIT_ID", text$Mntype);
     return runtime.setAndCoerceProperty$Ex(AdMob_Interstitial1$Mnname, TestMode, Boolean.FALSE, boolean$Mntype);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object adMobInterstitial1DesignerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(AdMob_Interstitial1$Mnname, AdUnitID, "ca-app-pub-0000000000000000/INTERSTITIAL_AD_UNIT_ID", text$Mntype);
     return runtime.setAndCoerceProperty$Ex(AdMob_Interstitial1$Mnname, TestMode, Boolean.FALSE, boolean$Mntype);
   }
 
-  static Object lambda46() throws Throwable {
+  static Object adMobInterstitial2ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(AdMob_Interstitial2$Mnname, AdUnitID, "ca-app-pub-0000000000000000/INTERSTITIAL_AD_UNIT_ID", text$Mntype);
     return runtime.setAndCoerceProperty$Ex(AdMob_Interstitial2$Mnname, TestMode, Boolean.FALSE, boolean$Mntype);
   }
 
-  static Object lambda47() throws Throwable {
+  static Object adMobInterstitial2DesignerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(AdMob_Interstitial2$Mnname, AdUnitID, "ca-app-pub-0000000000000000/INTERSTITIAL_AD_UNIT_ID", text$Mntype);
     return runtime.setAndCoerceProperty$Ex(AdMob_Interstitial2$Mnname, TestMode, Boolean.FALSE, boolean$Mntype);
   }
@@ -1586,21 +1585,10 @@ public class tela7 extends Form implements Runnable {
   }
 
   /**
-   * Returns default$Mnvalue when the environment is null or the name is unbound. Example: a null
-   * environment gives isNull 1, incremented to 2, so bit 0 is clear and the default is returned. A
-   * present environment gives 0, incremented to 1, so the binding is checked.
+   * Returns default$Mnvalue when the environment is null or the name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int isNull;
-    if (this.form$Mnenvironment == null) {
-      isNull = 1;
-    } else {
-      isNull = 0;
-    }
-    isNull++;
-    // true when the form environment exists
-    boolean hasEnvironment = (isNull & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -1668,16 +1656,16 @@ public class tela7 extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    boolean bool = false;
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment(simpleSymbol)) {
-      if (lookupInFormEnvironment(simpleSymbol) == component) {
+    boolean handled = false;
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
         try {
           // Returns true only when the handler finished without throwing. Errors are reported
           // through processException rather than passed to the caller.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          bool = true;
+          handled = true;
         } catch (Throwable e) {
           androidLogForm(e.getMessage());
           e.printStackTrace();
@@ -1687,7 +1675,7 @@ public class tela7 extends Form implements Runnable {
     } else {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
-    return bool;
+    return handled;
   }
 
   /**
@@ -1717,30 +1705,27 @@ public class tela7 extends Form implements Runnable {
       }
       tela7 = this;
       addToFormEnvironment(Form$Mnname, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object x = events; x != LList.Empty; x = eventPair.getCdr()) {
+      for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
         try {
-          eventPair = (Pair) x;
+          eventPair = (Pair) events;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, x);
+          throw new WrongType(e, "arg0", -2, events);
         }
         Object eventToRegister = eventPair.getCar();
         Object componentName = lists.car.apply1(eventToRegister);
-        String componentNameString = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventToRegister);
-        EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
       try {
-        // The null-value global is queued last and so is created first, after the reversal.
+        // The null-value global is queued last, so after the reversal it is created last.
         addToGlobalVars(The$Mnnull$Mnvalue, lambda$Fn1);
-        LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object x2 = var$Mnval$Mnpairs; x2 != LList.Empty; x2 = varPair.getCdr()) {
+        for (Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate); globalVars != LList.Empty; globalVars = varPair.getCdr()) {
           try {
-            varPair = (Pair) x2;
+            varPair = (Pair) globalVars;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, x2);
+            throw new WrongType(e, "arg0", -2, globalVars);
           }
           Object globalVarToCreate = varPair.getCar();
           Object var = lists.car.apply1(globalVarToCreate);
@@ -1774,7 +1759,6 @@ public class tela7 extends Form implements Runnable {
           }
           Object componentInfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object component$Mntype = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1783,10 +1767,9 @@ public class tela7 extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
-          Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
           // The container must already be in the form environment. That is why containers come
           // before their children in the queue.
-          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          Object component$Mnobject = Invoke.make.apply2(component$Mntype, lookupInFormEnvironment(containerSymbol));
           SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
           Symbol componentSymbol;
           try {
@@ -1797,31 +1780,25 @@ public class tela7 extends Form implements Runnable {
           addToFormEnvironment(componentSymbol, component$Mnobject);
         }
         Pair initPair;
-        for (Object component$Mnvar2 = components$Mnto$Mncreate$Mnin$Mncreation$Mnorder; component$Mnvar2 != LList.Empty; component$Mnvar2 = initPair.getCdr()) {
+        for (Object component$Mnvar = components$Mnto$Mncreate$Mnin$Mncreation$Mnorder; component$Mnvar != LList.Empty; component$Mnvar = initPair.getCdr()) {
           try {
-            initPair = (Pair) component$Mnvar2;
+            initPair = (Pair) component$Mnvar;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, component$Mnvar2);
+            throw new WrongType(e, "arg0", -2, component$Mnvar);
           }
-          Object componentInfo2 = initPair.getCar();
-          // Only the fourth element, the thunk, is used. The name read here is discarded.
-          lists.caddr.apply1(componentInfo2);
-          Object initThunk = lists.cadddr.apply1(componentInfo2);
+          Object initThunk = lists.cadddr.apply1(initPair.getCar());
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
           }
         }
         Pair initializePair;
-        for (Object component$Mnvar3 = components$Mnto$Mncreate$Mnin$Mncreation$Mnorder; component$Mnvar3 != LList.Empty; component$Mnvar3 = initializePair.getCdr()) {
+        for (Object component$Mnvar = components$Mnto$Mncreate$Mnin$Mncreation$Mnorder; component$Mnvar != LList.Empty; component$Mnvar = initializePair.getCdr()) {
           try {
-            initializePair = (Pair) component$Mnvar3;
+            initializePair = (Pair) component$Mnvar;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, component$Mnvar3);
+            throw new WrongType(e, "arg0", -2, component$Mnvar);
           }
-          Object componentInfo3 = initializePair.getCar();
-          Object component$Mnname2 = lists.caddr.apply1(componentInfo3);
-          lists.cadddr.apply1(componentInfo3);
-          callInitialize(SlotGet.field.apply2(this, component$Mnname2));
+          callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(initializePair.getCar())));
         }
       } catch (YailRuntimeError ex) {
         processException(ex);
@@ -1835,10 +1812,8 @@ public class tela7 extends Form implements Runnable {
    * Concatenates symbol names into one interned symbol, for example a and b give ab. Any argument
    * that is not a symbol throws WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1858,7 +1833,7 @@ public class tela7 extends Form implements Runnable {
       }
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -1871,7 +1846,7 @@ public class tela7 extends Form implements Runnable {
   /**
    * Returns null as the value of the null-value global.
    */
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -1897,10 +1872,9 @@ public class tela7 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame1, 13, Dispatch$Mnevent$Mnname, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame1, 14, Lookup$Mnhandler$Mnname, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame1, 15, null, 0);
+    lambda$Fn1 = new ModuleMethod(frame1, 15, null, 0);
     // Only lambda$Fn1 is given a source location; the other methods carry none.
-    moduleMethod.setProperty("source-location", "/tmp/runtime4612940195447874685.scm:553");
-    lambda$Fn1 = moduleMethod;
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime4612940195447874685.scm:553");
     this.$define = new ModuleMethod(frame1, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame1, 17, null, 0);
     this.tela7$Initialize = new ModuleMethod(frame1, 18, tela7$Initialize$Mnevent, 0);
