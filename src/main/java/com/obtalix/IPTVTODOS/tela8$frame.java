@@ -18,88 +18,88 @@ public class tela8$frame extends ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
       case 15:
-        return tela8.lambda2();
+        return tela8.nullValue();
       case 16:
         $main.$define();
         return Values.empty;
       case 17:
-        return tela8.lambda3();
+        return tela8.setFormProperties();
       case 18:
         return $main.tela8$Initialize();
       case 19:
-        return tela8.lambda4();
+        return tela8.imagem1ReplProperties();
       case 20:
-        return tela8.lambda5();
+        return tela8.imagem1DesignerProperties();
       case 21:
-        return tela8.lambda6();
+        return tela8.organizacaoEmTabela1ReplProperties();
       case 22:
-        return tela8.lambda7();
+        return tela8.organizacaoEmTabela1DesignerProperties();
       case 23:
-        return tela8.lambda8();
+        return tela8.picaPauReplProperties();
       case 24:
-        return tela8.lambda9();
+        return tela8.picaPauDesignerProperties();
       case 25:
         return $main.PICA_PAU$Click();
       case 26:
-        return tela8.lambda10();
+        return tela8.pokemonReplProperties();
       case 27:
-        return tela8.lambda11();
+        return tela8.pokemonDesignerProperties();
       case 28:
         return $main.POKEMON$Click();
       case 29:
-        return tela8.lambda12();
+        return tela8.osSimpsonsReplProperties();
       case 30:
-        return tela8.lambda13();
+        return tela8.osSimpsonsDesignerProperties();
       case 31:
         return $main.OS_SIMPSONS$Click();
       case 32:
-        return tela8.lambda14();
+        return tela8.narutoReplProperties();
       case 33:
-        return tela8.lambda15();
+        return tela8.narutoDesignerProperties();
       case 34:
         return $main.NARUTO$Click();
       case 35:
-        return tela8.lambda16();
+        return tela8.chavesDesenhoReplProperties();
       case 36:
-        return tela8.lambda17();
+        return tela8.chavesDesenhoDesignerProperties();
       case 37:
         return $main.CHAVES_DESENHO$Click();
       case 38:
-        return tela8.lambda18();
+        return tela8.dragonBoolZReplProperties();
       case 39:
-        return tela8.lambda19();
+        return tela8.dragonBoolZDesignerProperties();
       case 40:
         return $main.DRAGON_BOOL_Z$Click();
       case 41:
-        return tela8.lambda20();
+        return tela8.superChiqueReplProperties();
       case 42:
-        return tela8.lambda21();
+        return tela8.superChiqueDesignerProperties();
       case 43:
         return $main.SUPER_CHIQUE$Click();
       case 44:
-        return tela8.lambda22();
+        return tela8.mickeyDonaltsReplProperties();
       case 45:
-        return tela8.lambda23();
+        return tela8.mickeyDonaltsDesignerProperties();
       case 46:
         return $main.MICKEY_DONALTS$Click();
       case 47:
-        return tela8.lambda24();
+        return tela8.bobEsponjaReplProperties();
       case 48:
-        return tela8.lambda25();
+        return tela8.bobEsponjaDesignerProperties();
       case 49:
         return $main.BOB_ESPONJA$Click();
       case 50:
-        return tela8.lambda26();
+        return tela8.adMobBanner1ReplProperties();
       case 51:
-        return tela8.lambda27();
+        return tela8.adMobBanner1DesignerProperties();
       case 52:
-        return tela8.lambda28();
+        return tela8.adMobInterstitial1ReplProperties();
       case 53:
-        return tela8.lambda29();
+        return tela8.adMobInterstitial1DesignerProperties();
       case 54:
-        return tela8.lambda30();
+        return tela8.adMobInterstitial2ReplProperties();
       case 55:
-        return tela8.lambda31();
+        return tela8.adMobInterstitial2DesignerProperties();
       default:
         return super.apply0(method);
     }

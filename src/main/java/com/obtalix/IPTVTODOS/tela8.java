@@ -305,93 +305,61 @@ public class tela8 extends Form implements Runnable {
       Lit6 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       Lit115 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1544293352327_0.24209650045091458-0/youngandroidproject/../src/com/example/IPTVTODOS/tela8.yail", 954791);
       Lit114 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] bobTextColor = new int[2];
-      bobTextColor[0] = -1;
-      Lit113 = IntNum.make(bobTextColor);
+      Lit113 = IntNum.make(new int[] {-1, 0});
       Lit112 = IntNum.make(4);
-      int[] bobBackgroundColor = new int[2];
-      bobBackgroundColor[0] = -10453621;
-      Lit111 = IntNum.make(bobBackgroundColor);
+      Lit111 = IntNum.make(new int[] {-10453621, 0});
       Lit110 = (SimpleSymbol) new SimpleSymbol("BOB_ESPONJA").readResolve();
       Lit109 = new FString("com.google.appinventor.components.runtime.Button");
       Lit108 = (SimpleSymbol) new SimpleSymbol("MICKEY_DONALTS$Click").readResolve();
       Lit107 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1544293352327_0.24209650045091458-0/youngandroidproject/../src/com/example/IPTVTODOS/tela8.yail", 868775);
       Lit106 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] mickeyTextColor = new int[2];
-      mickeyTextColor[0] = -1;
-      Lit105 = IntNum.make(mickeyTextColor);
-      int[] mickeyBackgroundColor = new int[2];
-      mickeyBackgroundColor[0] = -10453621;
-      Lit104 = IntNum.make(mickeyBackgroundColor);
+      Lit105 = IntNum.make(new int[] {-1, 0});
+      Lit104 = IntNum.make(new int[] {-10453621, 0});
       Lit103 = (SimpleSymbol) new SimpleSymbol("MICKEY_DONALTS").readResolve();
       Lit102 = new FString("com.google.appinventor.components.runtime.Button");
       Lit101 = (SimpleSymbol) new SimpleSymbol("SUPER_CHIQUE$Click").readResolve();
       Lit100 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1544293352327_0.24209650045091458-0/youngandroidproject/../src/com/example/IPTVTODOS/tela8.yail", 782759);
       Lit99 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] superChoqueTextColor = new int[2];
-      superChoqueTextColor[0] = -1;
-      Lit98 = IntNum.make(superChoqueTextColor);
+      Lit98 = IntNum.make(new int[] {-1, 0});
       Lit97 = IntNum.make(3);
-      int[] superChoqueBackgroundColor = new int[2];
-      superChoqueBackgroundColor[0] = -10453621;
-      Lit96 = IntNum.make(superChoqueBackgroundColor);
+      Lit96 = IntNum.make(new int[] {-10453621, 0});
       Lit95 = (SimpleSymbol) new SimpleSymbol("SUPER_CHIQUE").readResolve();
       Lit94 = new FString("com.google.appinventor.components.runtime.Button");
       Lit93 = (SimpleSymbol) new SimpleSymbol("DRAGON_BOOL_Z$Click").readResolve();
       Lit92 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1544293352327_0.24209650045091458-0/youngandroidproject/../src/com/example/IPTVTODOS/tela8.yail", 696743);
       Lit91 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] dragonBallTextColor = new int[2];
-      dragonBallTextColor[0] = -1;
-      Lit90 = IntNum.make(dragonBallTextColor);
-      int[] dragonBallBackgroundColor = new int[2];
-      dragonBallBackgroundColor[0] = -10453621;
-      Lit89 = IntNum.make(dragonBallBackgroundColor);
+      Lit90 = IntNum.make(new int[] {-1, 0});
+      Lit89 = IntNum.make(new int[] {-10453621, 0});
       Lit88 = (SimpleSymbol) new SimpleSymbol("DRAGON_BOOL_Z").readResolve();
       Lit87 = new FString("com.google.appinventor.components.runtime.Button");
       Lit86 = (SimpleSymbol) new SimpleSymbol("CHAVES_DESENHO$Click").readResolve();
       Lit85 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1544293352327_0.24209650045091458-0/youngandroidproject/../src/com/example/IPTVTODOS/tela8.yail", 610727);
       Lit84 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] chavesTextColor = new int[2];
-      chavesTextColor[0] = -1;
-      Lit83 = IntNum.make(chavesTextColor);
+      Lit83 = IntNum.make(new int[] {-1, 0});
       Lit82 = IntNum.make(2);
-      int[] chavesBackgroundColor = new int[2];
-      chavesBackgroundColor[0] = -10453621;
-      Lit81 = IntNum.make(chavesBackgroundColor);
+      Lit81 = IntNum.make(new int[] {-10453621, 0});
       Lit80 = (SimpleSymbol) new SimpleSymbol("CHAVES_DESENHO").readResolve();
       Lit79 = new FString("com.google.appinventor.components.runtime.Button");
       Lit78 = (SimpleSymbol) new SimpleSymbol("NARUTO$Click").readResolve();
       Lit77 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1544293352327_0.24209650045091458-0/youngandroidproject/../src/com/example/IPTVTODOS/tela8.yail", 524711);
       Lit76 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] narutoTextColor = new int[2];
-      narutoTextColor[0] = -1;
-      Lit75 = IntNum.make(narutoTextColor);
-      int[] narutoBackgroundColor = new int[2];
-      narutoBackgroundColor[0] = -10453621;
-      Lit74 = IntNum.make(narutoBackgroundColor);
+      Lit75 = IntNum.make(new int[] {-1, 0});
+      Lit74 = IntNum.make(new int[] {-10453621, 0});
       Lit73 = (SimpleSymbol) new SimpleSymbol("NARUTO").readResolve();
       Lit72 = new FString("com.google.appinventor.components.runtime.Button");
       Lit71 = (SimpleSymbol) new SimpleSymbol("OS_SIMPSONS$Click").readResolve();
       Lit70 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1544293352327_0.24209650045091458-0/youngandroidproject/../src/com/example/IPTVTODOS/tela8.yail", 438695);
       Lit69 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] simpsonsTextColor = new int[2];
-      simpsonsTextColor[0] = -1;
-      Lit68 = IntNum.make(simpsonsTextColor);
-      int[] simpsonsBackgroundColor = new int[2];
-      simpsonsBackgroundColor[0] = -10453621;
-      Lit67 = IntNum.make(simpsonsBackgroundColor);
+      Lit68 = IntNum.make(new int[] {-1, 0});
+      Lit67 = IntNum.make(new int[] {-10453621, 0});
       Lit66 = (SimpleSymbol) new SimpleSymbol("OS_SIMPSONS").readResolve();
       Lit65 = new FString("com.google.appinventor.components.runtime.Button");
       Lit64 = (SimpleSymbol) new SimpleSymbol("POKEMON$Click").readResolve();
       Lit63 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1544293352327_0.24209650045091458-0/youngandroidproject/../src/com/example/IPTVTODOS/tela8.yail", 352679);
       Lit62 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] pokemonTextColor = new int[2];
-      pokemonTextColor[0] = -1;
-      Lit61 = IntNum.make(pokemonTextColor);
+      Lit61 = IntNum.make(new int[] {-1, 0});
       Lit60 = IntNum.make(1);
-      int[] pokemonBackgroundColor = new int[2];
-      pokemonBackgroundColor[0] = -10453621;
-      Lit59 = IntNum.make(pokemonBackgroundColor);
+      Lit59 = IntNum.make(new int[] {-10453621, 0});
       Lit58 = (SimpleSymbol) new SimpleSymbol("POKEMON").readResolve();
       Lit57 = new FString("com.google.appinventor.components.runtime.Button");
       Lit56 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -402,9 +370,7 @@ public class tela8 extends Form implements Runnable {
       Lit51 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
       Lit50 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
       Lit49 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] picaPauTextColor = new int[2];
-      picaPauTextColor[0] = -1;
-      Lit48 = IntNum.make(picaPauTextColor);
+      Lit48 = IntNum.make(new int[] {-1, 0});
       Lit47 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       Lit46 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       Lit45 = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
@@ -412,9 +378,7 @@ public class tela8 extends Form implements Runnable {
       Lit43 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       Lit42 = IntNum.make(0);
       Lit41 = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
-      int[] picaPauBackgroundColor = new int[2];
-      picaPauBackgroundColor[0] = -10453621;
-      Lit40 = IntNum.make(picaPauBackgroundColor);
+      Lit40 = IntNum.make(new int[] {-10453621, 0});
       Lit39 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit38 = (SimpleSymbol) new SimpleSymbol("PICA_PAU").readResolve();
       Lit37 = new FString("com.google.appinventor.components.runtime.Button");
@@ -497,62 +461,61 @@ public class tela8 extends Form implements Runnable {
     ModuleInfo.register(this);
     tela8$frame frame = new tela8$frame();
     frame.$main = this;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, (Object) Lit129, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, (Object) Lit130, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, (Object) Lit131, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, (Object) Lit132, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, (Object) Lit133, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, (Object) Lit134, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, (Object) Lit135, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, (Object) Lit136, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, (Object) Lit137, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 11, (Object) Lit138, 4097);
-    this.process$Mnexception = new ModuleMethod(frame, 12, (Object) "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 13, (Object) Lit139, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 14, (Object) Lit140, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, (Object) null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime4612940195447874685.scm:553");
-    lambda$Fn1 = moduleMethod;
-    this.$define = new ModuleMethod(frame, 16, (Object) "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 17, (Object) null, 0);
-    this.tela8$Initialize = new ModuleMethod(frame, 18, (Object) Lit19, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 19, (Object) null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 20, (Object) null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 21, (Object) null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 22, (Object) null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 23, (Object) null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 24, (Object) null, 0);
-    this.PICA_PAU$Click = new ModuleMethod(frame, 25, (Object) Lit55, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 26, (Object) null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 27, (Object) null, 0);
-    this.POKEMON$Click = new ModuleMethod(frame, 28, (Object) Lit64, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 29, (Object) null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 30, (Object) null, 0);
-    this.OS_SIMPSONS$Click = new ModuleMethod(frame, 31, (Object) Lit71, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 32, (Object) null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 33, (Object) null, 0);
-    this.NARUTO$Click = new ModuleMethod(frame, 34, (Object) Lit78, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 35, (Object) null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 36, (Object) null, 0);
-    this.CHAVES_DESENHO$Click = new ModuleMethod(frame, 37, (Object) Lit86, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 38, (Object) null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 39, (Object) null, 0);
-    this.DRAGON_BOOL_Z$Click = new ModuleMethod(frame, 40, (Object) Lit93, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 41, (Object) null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 42, (Object) null, 0);
-    this.SUPER_CHIQUE$Click = new ModuleMethod(frame, 43, (Object) Lit101, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 44, (Object) null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 45, (Object) null, 0);
-    this.MICKEY_DONALTS$Click = new ModuleMethod(frame, 46, (Object) Lit108, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 47, (Object) null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 48, (Object) null, 0);
-    this.BOB_ESPONJA$Click = new ModuleMethod(frame, 49, (Object) Lit116, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 50, (Object) null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 51, (Object) null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 52, (Object) null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 53, (Object) null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 54, (Object) null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 55, (Object) null, 0);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit129, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit130, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit131, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit132, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit133, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit134, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit135, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit136, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit137, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, Lit138, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 13, Lit139, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit140, 8194);
+    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime4612940195447874685.scm:553");
+    this.$define = new ModuleMethod(frame, 16, "$define", 0);
+    lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
+    this.tela8$Initialize = new ModuleMethod(frame, 18, Lit19, 0);
+    lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
+    lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
+    lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
+    lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
+    lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
+    lambda$Fn8 = new ModuleMethod(frame, 24, null, 0);
+    this.PICA_PAU$Click = new ModuleMethod(frame, 25, Lit55, 0);
+    lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
+    lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
+    this.POKEMON$Click = new ModuleMethod(frame, 28, Lit64, 0);
+    lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
+    lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
+    this.OS_SIMPSONS$Click = new ModuleMethod(frame, 31, Lit71, 0);
+    lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
+    lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
+    this.NARUTO$Click = new ModuleMethod(frame, 34, Lit78, 0);
+    lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
+    lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
+    this.CHAVES_DESENHO$Click = new ModuleMethod(frame, 37, Lit86, 0);
+    lambda$Fn17 = new ModuleMethod(frame, 38, null, 0);
+    lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
+    this.DRAGON_BOOL_Z$Click = new ModuleMethod(frame, 40, Lit93, 0);
+    lambda$Fn19 = new ModuleMethod(frame, 41, null, 0);
+    lambda$Fn20 = new ModuleMethod(frame, 42, null, 0);
+    this.SUPER_CHIQUE$Click = new ModuleMethod(frame, 43, Lit101, 0);
+    lambda$Fn21 = new ModuleMethod(frame, 44, null, 0);
+    lambda$Fn22 = new ModuleMethod(frame, 45, null, 0);
+    this.MICKEY_DONALTS$Click = new ModuleMethod(frame, 46, Lit108, 0);
+    lambda$Fn23 = new ModuleMethod(frame, 47, null, 0);
+    lambda$Fn24 = new ModuleMethod(frame, 48, null, 0);
+    this.BOB_ESPONJA$Click = new ModuleMethod(frame, 49, Lit116, 0);
+    lambda$Fn25 = new ModuleMethod(frame, 50, null, 0);
+    lambda$Fn26 = new ModuleMethod(frame, 51, null, 0);
+    lambda$Fn27 = new ModuleMethod(frame, 52, null, 0);
+    lambda$Fn28 = new ModuleMethod(frame, 53, null, 0);
+    lambda$Fn29 = new ModuleMethod(frame, 54, null, 0);
+    lambda$Fn30 = new ModuleMethod(frame, 55, null, 0);
   }
 
   /**
@@ -800,7 +763,7 @@ public class tela8 extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -808,7 +771,7 @@ public class tela8 extends Form implements Runnable {
    * Same property set as the REPL branch of run. A change in one place must be mirrored in the
    * other, or the two modes will differ.
    */
-  static Object lambda3() throws Throwable {
+  static Object setFormProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "tviptvgratuito", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "FUNDOG2.jpg", Lit6);
@@ -831,22 +794,22 @@ public class tela8 extends Form implements Runnable {
   }
 
   /**
-   * Each component has two identical property thunks: the odd-numbered one is used in the REPL,
-   * the even-numbered one in the packaged app. Any edit must be made to both.
+   * Each component has two identical property thunks: the Repl one is used in the REPL, the
+   * Designer one in the packaged app. Any edit must be made to both.
    */
-  static Object lambda4() throws Throwable {
+  static Object imagem1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Lit24, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit22, Lit26, Lit27, Lit25);
     return runtime.setAndCoerceProperty$Ex(Lit22, Lit28, "APPINFANTIL.png", Lit6);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object imagem1DesignerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Lit24, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit22, Lit26, Lit27, Lit25);
     return runtime.setAndCoerceProperty$Ex(Lit22, Lit28, "APPINFANTIL.png", Lit6);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object organizacaoEmTabela1ReplProperties() throws Throwable {
     // Columns and Rows share the same literal, so the table is square. Buttons are placed by their
     // Column and Row values inside it.
     runtime.setAndCoerceProperty$Ex(Lit31, Lit32, Lit33, Lit25);
@@ -855,7 +818,7 @@ public class tela8 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit31, Lit35, Lit33, Lit25);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object organizacaoEmTabela1DesignerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit31, Lit32, Lit33, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit31, Lit23, Lit34, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit31, Lit26, Lit34, Lit25);
@@ -865,7 +828,7 @@ public class tela8 extends Form implements Runnable {
   /**
    * Column and Row are both 0 here, which places this button in the table's top-left cell.
    */
-  static Object lambda8() throws Throwable {
+  static Object picaPauReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit38, Lit39, Lit40, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit38, Lit41, Lit42, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit38, Lit43, Boolean.TRUE, Lit4);
@@ -875,7 +838,7 @@ public class tela8 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit38, Lit47, Lit48, Lit25);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object picaPauDesignerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit38, Lit39, Lit40, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit38, Lit41, Lit42, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit38, Lit43, Boolean.TRUE, Lit4);
@@ -900,7 +863,7 @@ public class tela8 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit14, Lit13, LList.Empty, LList.Empty);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object pokemonReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit58, Lit39, Lit59, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit58, Lit41, Lit60, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit58, Lit43, Boolean.TRUE, Lit4);
@@ -910,7 +873,7 @@ public class tela8 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit58, Lit47, Lit61, Lit25);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object pokemonDesignerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit58, Lit39, Lit59, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit58, Lit41, Lit60, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit58, Lit43, Boolean.TRUE, Lit4);
@@ -929,7 +892,7 @@ public class tela8 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit15, Lit13, LList.Empty, LList.Empty);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object osSimpsonsReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit66, Lit39, Lit67, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit66, Lit41, Lit42, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit66, Lit43, Boolean.TRUE, Lit4);
@@ -939,7 +902,7 @@ public class tela8 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit66, Lit47, Lit68, Lit25);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object osSimpsonsDesignerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit66, Lit39, Lit67, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit66, Lit41, Lit42, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit66, Lit43, Boolean.TRUE, Lit4);
@@ -958,7 +921,7 @@ public class tela8 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit14, Lit13, LList.Empty, LList.Empty);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object narutoReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit73, Lit39, Lit74, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit73, Lit41, Lit60, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit73, Lit43, Boolean.TRUE, Lit4);
@@ -968,7 +931,7 @@ public class tela8 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit73, Lit47, Lit75, Lit25);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object narutoDesignerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit73, Lit39, Lit74, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit73, Lit41, Lit60, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit73, Lit43, Boolean.TRUE, Lit4);
@@ -987,7 +950,7 @@ public class tela8 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit15, Lit13, LList.Empty, LList.Empty);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object chavesDesenhoReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit80, Lit39, Lit81, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit80, Lit41, Lit60, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit80, Lit43, Boolean.TRUE, Lit4);
@@ -997,7 +960,7 @@ public class tela8 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit80, Lit47, Lit83, Lit25);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object chavesDesenhoDesignerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit80, Lit39, Lit81, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit80, Lit41, Lit60, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit80, Lit43, Boolean.TRUE, Lit4);
@@ -1016,7 +979,7 @@ public class tela8 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit14, Lit13, LList.Empty, LList.Empty);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object dragonBoolZReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit88, Lit39, Lit89, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit88, Lit41, Lit42, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit88, Lit43, Boolean.TRUE, Lit4);
@@ -1026,7 +989,7 @@ public class tela8 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit88, Lit47, Lit90, Lit25);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object dragonBoolZDesignerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit88, Lit39, Lit89, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit88, Lit41, Lit42, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit88, Lit43, Boolean.TRUE, Lit4);
@@ -1045,7 +1008,7 @@ public class tela8 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit15, Lit13, LList.Empty, LList.Empty);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object superChiqueReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit95, Lit39, Lit96, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit95, Lit41, Lit42, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit95, Lit43, Boolean.TRUE, Lit4);
@@ -1055,7 +1018,7 @@ public class tela8 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit95, Lit47, Lit98, Lit25);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object superChiqueDesignerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit95, Lit39, Lit96, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit95, Lit41, Lit42, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit95, Lit43, Boolean.TRUE, Lit4);
@@ -1074,7 +1037,7 @@ public class tela8 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit14, Lit13, LList.Empty, LList.Empty);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object mickeyDonaltsReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit103, Lit39, Lit104, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit103, Lit41, Lit60, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit103, Lit43, Boolean.TRUE, Lit4);
@@ -1084,7 +1047,7 @@ public class tela8 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit103, Lit47, Lit105, Lit25);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object mickeyDonaltsDesignerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit103, Lit39, Lit104, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit103, Lit41, Lit60, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit103, Lit43, Boolean.TRUE, Lit4);
@@ -1103,7 +1066,7 @@ public class tela8 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit14, Lit13, LList.Empty, LList.Empty);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object bobEsponjaReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit110, Lit39, Lit111, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit110, Lit41, Lit42, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit110, Lit43, Boolean.TRUE, Lit4);
@@ -1113,7 +1076,7 @@ public class tela8 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit110, Lit47, Lit113, Lit25);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object bobEsponjaDesignerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit110, Lit39, Lit111, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit110, Lit41, Lit42, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit110, Lit43, Boolean.TRUE, Lit4);
@@ -1132,32 +1095,32 @@ public class tela8 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit15, Lit13, LList.Empty, LList.Empty);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object adMobBanner1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit12, Lit118, "YOUR_ADMOB_BANNER_AD_UNIT_ID", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit12, Lit119, Boolean.FALSE, Lit4);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object adMobBanner1DesignerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit12, Lit118, "YOUR_ADMOB_BANNER_AD_UNIT_ID", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit12, Lit119, Boolean.FALSE, Lit4);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object adMobInterstitial1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit14, Lit118, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit14, Lit119, Boolean.FALSE, Lit4);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object adMobInterstitial1DesignerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit14, Lit118, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit14, Lit119, Boolean.FALSE, Lit4);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object adMobInterstitial2ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit15, Lit118, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit15, Lit119, Boolean.FALSE, Lit4);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object adMobInterstitial2DesignerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit15, Lit118, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit15, Lit119, Boolean.FALSE, Lit4);
   }
@@ -1167,7 +1130,7 @@ public class tela8 extends Form implements Runnable {
    * names are accumulated in reverse and then flipped back. With no arguments the result is the
    * symbol for the empty join.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     LList names = LList.Empty;
     Object rest = symbols;
@@ -1184,16 +1147,7 @@ public class tela8 extends Form implements Runnable {
    * unbound. It never throws for a missing name.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    // true only when the form environment exists
-    boolean x = (i & 1) != 0;
-    return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public void sendError(Object error) {
@@ -1256,17 +1210,17 @@ public class tela8 extends Form implements Runnable {
       // that symbol, so this must happen before components are constructed.
       tela8 = this;
       addToFormEnvironment(Lit0, this);
-      Object l = this.events$Mnto$Mnregister;
-      while (l != LList.Empty) {
-        Object event$Mninfo = ((Pair) l).getCar();
+      Object events = this.events$Mnto$Mnregister;
+      while (events != LList.Empty) {
+        Object event$Mninfo = ((Pair) events).getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
         Object eventName = lists.cdr.apply1(event$Mninfo);
         EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
-        l = ((Pair) l).getCdr();
+        events = ((Pair) events).getCdr();
       }
       try {
         // The null-value global is added last. Because the list is reversed afterwards, it is
-        // created first.
+        // created last, after any globals that run registered.
         addToGlobalVars(Lit2, lambda$Fn1);
         Object var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         while (var$Mnval$Mnpairs != LList.Empty) {
@@ -1288,7 +1242,6 @@ public class tela8 extends Form implements Runnable {
         while (component$Mnlist != LList.Empty) {
           Object component$Mninfo = ((Pair) component$Mnlist).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
           // Construction only. Property thunks run in a separate later pass, so a thunk can refer
@@ -1301,7 +1254,6 @@ public class tela8 extends Form implements Runnable {
         Object component$Mndesc = component$Mndescriptors;
         while (component$Mndesc != LList.Empty) {
           Object component$Mninfo = ((Pair) component$Mndesc).getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // A FALSE thunk means the component has no designer properties to apply.
           if (init$Mnthunk != Boolean.FALSE) {
@@ -1313,12 +1265,11 @@ public class tela8 extends Form implements Runnable {
         while (remaining != LList.Empty) {
           Object component$Mninfo = ((Pair) remaining).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
           remaining = ((Pair) remaining).getCdr();
         }
-      } catch (YailRuntimeError e2) {
-        processException(e2);
+      } catch (YailRuntimeError error) {
+        processException(error);
       }
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
