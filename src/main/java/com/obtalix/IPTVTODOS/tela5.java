@@ -2124,7 +2124,6 @@ public class tela5 extends Form implements Runnable {
             for (Object cell = events$Mnto$Mnregister; cell != LList.Empty; cell = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) cell;
-                    cell = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, cell);
                 }
@@ -2144,7 +2143,6 @@ public class tela5 extends Form implements Runnable {
                 for (Object cell = var$Mnval$Mnpairs; cell != LList.Empty; cell = varPair.getCdr()) {
                     try {
                         varPair = (Pair) cell;
-                        cell = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cell);
                     }
@@ -2154,7 +2152,6 @@ public class tela5 extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -2165,7 +2162,6 @@ public class tela5 extends Form implements Runnable {
                         .getCdr()) {
                     try {
                         thunkPair = (Pair) cell;
-                        cell = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cell);
                     }
@@ -2180,7 +2176,6 @@ public class tela5 extends Form implements Runnable {
                 for (Object cell = component$Mndescriptors; cell != LList.Empty; cell = createPair.getCdr()) {
                     try {
                         createPair = (Pair) cell;
-                        cell = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cell);
                     }
@@ -2191,7 +2186,6 @@ public class tela5 extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -2204,7 +2198,6 @@ public class tela5 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -2216,7 +2209,6 @@ public class tela5 extends Form implements Runnable {
                 for (Object cell = component$Mndescriptors; cell != LList.Empty; cell = initPair.getCdr()) {
                     try {
                         initPair = (Pair) cell;
-                        cell = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cell);
                     }
@@ -2232,7 +2224,6 @@ public class tela5 extends Form implements Runnable {
                 for (Object cell = component$Mndescriptors; cell != LList.Empty; cell = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) cell;
-                        cell = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cell);
                     }
@@ -2262,7 +2253,6 @@ public class tela5 extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) remaining;
-                remaining = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, remaining);
             }
